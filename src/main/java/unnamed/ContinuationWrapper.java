@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationWrapper extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final Owner owner;
+
+    public ContinuationWrapper(Owner owner, CompletionHandle completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        this.label |= 0x80000000;
+        return this.owner.resume(null, this);
+    }
+}

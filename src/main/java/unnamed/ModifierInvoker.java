@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ModifierInvoker implements Function1 {
+    public final int $pointerInputModifierNodeId;
+    public final long $timeMillis;
+
+    public ModifierInvoker(long j, int i) {
+        this.$timeMillis = j;
+        this.$pointerInputModifierNodeId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Passes a fixed width of 4 along with the captured time and node id. The argument must be
+        // a DrawTarget or the cast throws.
+        ValueUtils.drawStroke((DrawTarget) obj, (float) 4, this.$timeMillis, this.$pointerInputModifierNodeId);
+        return Unit.INSTANCE;
+    }
+}

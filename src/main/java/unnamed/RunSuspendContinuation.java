@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of SuspendTask.execute between resumptions.
+ */
+public final class RunSuspendContinuation extends ContinuationFrame {
+
+	public SuspendTask stateMachine;
+	public TaskSpec coroutineSpec;
+	public SharedState sharedState;
+	public Object result;
+	public int label;
+	public final SuspendTask owner;
+
+	public RunSuspendContinuation(SuspendTask task, ContinuationFrame continuationFrame) {
+		super(continuationFrame);
+		this.owner = task;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		// Stored before re-entry so that execute can read the resumed value.
+		this.result = obj;
+		// The sign bit marks the frame as resumed, and the lower bits keep the state label.
+		this.label |= Integer.MIN_VALUE;
+
+		return SuspendTask.execute(this.owner, null, null, this);
+	}
+}
