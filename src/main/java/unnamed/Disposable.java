@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Disposable {
+    void onComplete();
+
+    void onStart();
+
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Handler {
+    Object handle(Request request, RequestOptions options, Completion completion);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueInterceptor {
+    Object intercept(Request request, RequestOptions options, Completion completion);
+}
