@@ -13,7 +13,7 @@ public final class AlertDialogColorsDescriptor implements PropertyAccessor {
    public static final ClassDescriptor DESCRIPTOR;
 
    static {
-      Constraints constraints;
+      AnnotationArguments constraints;
       AnnotationSpec[] classAnnotations = new AnnotationSpec[]{new AnnotationSpec(ExpoModuleMarker.class, false, constraints = Constraints.DEFAULT, 24)};
       PropertyDescriptor[] properties = new PropertyDescriptor[4];
       // One accessor instance serves all four descriptors.
@@ -35,7 +35,7 @@ public final class AlertDialogColorsDescriptor implements PropertyAccessor {
    }
 
    @Override
-   public final Object getPropertyValue(int index, Object target) {
+   public final Object get(int index, Object target) {
       String message;
       switch (index) {
          case 0:
@@ -58,7 +58,7 @@ public final class AlertDialogColorsDescriptor implements PropertyAccessor {
    }
 
    @Override
-   public final void setPropertyValue(int index, Object target, Object value) {
+   public final void set(int index, Object target, Object value) {
       String message;
       switch (index) {
          case 0:

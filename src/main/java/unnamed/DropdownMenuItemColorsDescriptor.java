@@ -7,14 +7,14 @@ import expo.modules.ui.menu.DropdownMenuItemColors;
 
 /**
  * Exposes the six color properties of DropdownMenuItemColors by index. The indices 0 to 5 must
- * stay in the same order in getValue, setValue and the property descriptors built below.
+ * stay in the same order in get, set and the property descriptors built below.
  */
 public final class DropdownMenuItemColorsDescriptor implements PropertyAccessor {
 
 	public static final ClassDescriptor DESCRIPTOR;
 
 	@Override
-	public final Object getValue(int i, Object obj) {
+	public final Object get(int i, Object obj) {
 		switch (i) {
 			case 0:
 				// getClass() throws NullPointerException on a null obj before the cast.
@@ -43,7 +43,7 @@ public final class DropdownMenuItemColorsDescriptor implements PropertyAccessor 
 	}
 
 	@Override
-	public final void setValue(int i, Object obj, Object obj2) {
+	public final void set(int i, Object obj, Object obj2) {
 		// obj2 must be a Color or null; any other type fails the cast with ClassCastException. An
 		// unknown index is reported and nothing is written.
 		switch (i) {
@@ -78,7 +78,7 @@ public final class DropdownMenuItemColorsDescriptor implements PropertyAccessor 
 		PropertyDescriptor propertyDescriptor = new PropertyDescriptor("textColor", Visibility.PUBLIC, annotationSpecArr2, TypeDescriptors.of(Color.class, true, null), 0, accessor);
 		AnnotationSpec[] annotationSpecArr3 = new AnnotationSpec[] {new AnnotationSpec(Field.class, false, Constraints.NONE, 24)};
 		ConstraintArray[] constraintArr = Defaults.CONSTRAINTS;
-		// Each descriptor's index argument selects the matching case in getValue and setValue.
+		// Each descriptor's index argument selects the matching case in get and set.
 		// Renumbering one side without the other swaps properties.
 		DESCRIPTOR = new ClassDescriptor(DropdownMenuItemColors.class, annotationSpecArr, new PropertyDescriptor[] {propertyDescriptor, new PropertyDescriptor("leadingIconColor", Visibility.PUBLIC, annotationSpecArr3, TypeDescriptors.of(Color.class, true, null), 1, accessor), new PropertyDescriptor("trailingIconColor", Visibility.PUBLIC, new AnnotationSpec[] {new AnnotationSpec(Field.class, false, Constraints.NONE, 24)}, TypeDescriptors.of(Color.class, true, null), 2, accessor), new PropertyDescriptor("disabledTextColor", Visibility.PUBLIC, new AnnotationSpec[] {new AnnotationSpec(Field.class, false, Constraints.NONE, 24)}, TypeDescriptors.of(Color.class, true, null), 3, accessor), new PropertyDescriptor("disabledLeadingIconColor", Visibility.PUBLIC, new AnnotationSpec[] {new AnnotationSpec(Field.class, false, Constraints.NONE, 24)}, TypeDescriptors.of(Color.class, true, null), 4, accessor), new PropertyDescriptor("disabledTrailingIconColor", Visibility.PUBLIC, new AnnotationSpec[] {new AnnotationSpec(Field.class, false, Constraints.NONE, 24)}, TypeDescriptors.of(Color.class, true, null), 5, accessor)}, constraintArr);
 	}

@@ -12,7 +12,7 @@ import kotlin.Pair;
 
 /**
  * Describes ImagePickerOptions to the records layer. The index of each property must match its
- * slot in the array and its case number in getProperty and setProperty.
+ * slot in the array and its case number in get and set.
  */
 public final class ImagePickerOptionsDescriptor implements PropertyAccessor {
    public static final ClassDescriptor descriptor;
@@ -22,7 +22,7 @@ public final class ImagePickerOptionsDescriptor implements PropertyAccessor {
     * yields null.
     */
    @Override
-   public Object getProperty(int index, Object target) {
+   public Object get(int index, Object target) {
       switch (index) {
          case 0 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return (boolean)instance.getAllowsEditing(); }
          case 1 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return (boolean)instance.getAllowsMultipleSelection(); }
@@ -52,7 +52,7 @@ public final class ImagePickerOptionsDescriptor implements PropertyAccessor {
     * unboxed. A value of the wrong type fails on the cast.
     */
    @Override
-   public void setProperty(int index, Object target, Object value) {
+   public void set(int index, Object target, Object value) {
       switch (index) {
          case 0 -> { ((ImagePickerOptions)target).setAllowsEditing((boolean)((Boolean)value)); }
          case 1 -> { ((ImagePickerOptions)target).setAllowsMultipleSelection((boolean)((Boolean)value)); }
@@ -95,17 +95,17 @@ public final class ImagePickerOptionsDescriptor implements PropertyAccessor {
       properties[5] = new PropertyDescriptor("exif", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.BOOLEAN, 5, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, EmptyArguments.INSTANCE, 24)};
       // mediaTypes is described as an array whose element type is JSMediaTypes.
-      GenericType mediaTypesType = TypeDescriptors.parameterized(Object[].class, false, ListHelpers.listOf(new TypeArgument[]{TypeDescriptors.forClass(JSMediaTypes.class, false, null)}));
+      TypeDescriptor mediaTypesType = TypeDescriptors.parameterized(Object[].class, false, ListHelpers.listOf(new TypeArgument[]{TypeDescriptors.forClass(JSMediaTypes.class, false, null)}));
       properties[6] = new PropertyDescriptor("mediaTypes", Visibility.PUBLIC, fieldAnnotations, mediaTypesType, 6, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, EmptyArguments.INSTANCE, 24)};
       properties[7] = new PropertyDescriptor("videoMaxDuration", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.INTEGER, 7, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, EmptyArguments.INSTANCE, 24)};
       // aspect is described as a Pair of two integers. It is the only property here built with the
       // flag set to true.
-      GenericType aspectType = TypeDescriptors.parameterized(Pair.class, true, ListHelpers.listOf(new TypeArgument[]{TypeDescriptors.INTEGER, TypeDescriptors.INTEGER}));
+      TypeDescriptor aspectType = TypeDescriptors.parameterized(Pair.class, true, ListHelpers.listOf(new TypeArgument[]{TypeDescriptors.INTEGER, TypeDescriptors.INTEGER}));
       properties[8] = new PropertyDescriptor("aspect", Visibility.PUBLIC, fieldAnnotations, aspectType, 8, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, EmptyArguments.INSTANCE, 24)};
-      ClassType propertyType = TypeDescriptors.forClass(CropShape.class, false, null);
+      TypeDescriptor propertyType = TypeDescriptors.forClass(CropShape.class, false, null);
       properties[9] = new PropertyDescriptor("shape", Visibility.PUBLIC, fieldAnnotations, propertyType, 9, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, EmptyArguments.INSTANCE, 24)};
       propertyType = TypeDescriptors.forClass(CameraType.class, false, null);

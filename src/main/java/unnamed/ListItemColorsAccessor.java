@@ -15,7 +15,7 @@ public final class ListItemColorsAccessor implements PropertyAccessor {
     static {
         ListItemColorsAccessor accessor = new ListItemColorsAccessor();
         PropertyDescriptor[] properties = new PropertyDescriptor[6];
-        Constraints cache;
+        AnnotationArguments cache;
         // Constraints.cache is read once here and the same value is passed to every annotation
         // below.
         AnnotationSpec[] classAnnotations = {new AnnotationSpec(ExpoModuleMarker.class, false, cache = Constraints.cache, 24)};
@@ -23,7 +23,7 @@ public final class ListItemColorsAccessor implements PropertyAccessor {
         TypeDescriptor containerColorType = TypeDescriptors.fromClass(Color.class, true, null);
         Visibility visibility = Visibility.PUBLIC;
         // The index argument, 0 to 5, must match both this property's slot in properties and its
-        // branch in getProperty and setProperty. Changing one without the others reads or writes
+        // branch in get and set. Changing one without the others reads or writes
         // the wrong color.
         PropertyDescriptor containerColorProperty = new PropertyDescriptor("containerColor", visibility, containerColorAnnotations, containerColorType, 0, accessor);
         AnnotationSpec[] contentColorAnnotations = {new AnnotationSpec(Field.class, false, cache, 24)};
@@ -53,7 +53,7 @@ public final class ListItemColorsAccessor implements PropertyAccessor {
     }
 
     @Override
-    public final Object getProperty(int index, Object target) {
+    public final Object get(int index, Object target) {
         if (index != 0) {
             if (index != 1) {
                 if (index != 2) {
@@ -85,7 +85,7 @@ public final class ListItemColorsAccessor implements PropertyAccessor {
     }
 
     @Override
-    public final void setProperty(int index, Object target, Object value) {
+    public final void set(int index, Object target, Object value) {
         if (index != 0) {
             if (index != 1) {
                 if (index != 2) {

@@ -5,7 +5,7 @@ import expo.modules.imagemanipulator.ManipulateOptions;
 import expo.modules.kotlin.records.Field;
 
 /**
- * Property indices 0 to 2 link the descriptor array, getValue and setValue. Reordering any one of
+ * Property indices 0 to 2 link the descriptor array, get and set. Reordering any one of
  * them without the others mismatches fields.
  */
 public final class ManipulateOptionsDefinition implements PropertyAccessor {
@@ -14,7 +14,7 @@ public final class ManipulateOptionsDefinition implements PropertyAccessor {
     static {
         ManipulateOptionsDefinition manipulateOptionsDefinition = new ManipulateOptionsDefinition();
         PropertyDescriptor[] properties = new PropertyDescriptor[3];
-        ObjectsEquality equality = ObjectsEquality.DEFAULT;
+        AnnotationArguments equality = ObjectsEquality.DEFAULT;
         AnnotationSpec[] classAnnotations = {new AnnotationSpec(RecordAnnotation.class, false, equality, 24)};
         // The array slot and the index argument must agree: 0 is base64, 1 is compress, 2 is
         // format.
@@ -31,7 +31,7 @@ public final class ManipulateOptionsDefinition implements PropertyAccessor {
     }
 
     @Override
-    public final Object getValue(int i, Object obj) {
+    public final Object get(int i, Object obj) {
         if (i == 0) {
             return ((ManipulateOptions) obj).getBase64();
         }
@@ -39,20 +39,20 @@ public final class ManipulateOptionsDefinition implements PropertyAccessor {
             return ((ManipulateOptions) obj).getCompress();
         }
         if (i != 2) {
-            ErrorReporter.unknownProperty(String.valueOf(i));
+            ErrorReporter.report(String.valueOf(i));
             return null;
         }
         return ((ManipulateOptions) obj).getFormat();
     }
 
     @Override
-    public final void setValue(int i, Object obj, Object obj2) {
+    public final void set(int i, Object obj, Object obj2) {
         if (i == 0) {
             ((ManipulateOptions) obj).base64 = (Boolean) obj2;
         } else if (i == 1) {
             ((ManipulateOptions) obj).compress = (Double) obj2;
         } else if (i != 2) {
-            ErrorReporter.unknownProperty(String.valueOf(i));
+            ErrorReporter.report(String.valueOf(i));
         } else {
             ((ManipulateOptions) obj).format = (ImageFormat) obj2;
         }

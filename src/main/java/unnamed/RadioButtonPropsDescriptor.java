@@ -21,22 +21,22 @@ public final class RadioButtonPropsDescriptor implements PropertyAccessor {
         PropertyDescriptor[] properties = new PropertyDescriptor[5];
         AnnotationSpec[] classAnnotations = {new AnnotationSpec(ComponentMarker.class, false, AnnotationArguments.NONE, 24)};
         AnnotationSpec[] propertyAnnotations = Defaults.PROPERTY_ANNOTATIONS;
-        ClassTypeDescriptor booleanType = TypeDescriptors.BOOLEAN_TYPE;
+        TypeDescriptor booleanType = TypeDescriptors.BOOLEAN_TYPE;
         properties[0] = new PropertyDescriptor("selected", Visibility.PUBLIC, propertyAnnotations, booleanType, 0, accessor);
         properties[1] = new PropertyDescriptor("enabled", Visibility.PUBLIC, propertyAnnotations, booleanType, 1, accessor);
         properties[2] = new PropertyDescriptor("clickable", Visibility.PUBLIC, propertyAnnotations, booleanType, 2, accessor);
         // colors are converted through RadioButtonColorsConverter. modifiers is a list of maps
         // whose values stay Dynamic.
-        ClassTypeDescriptor colorsType = TypeDescriptors.of(RadioButtonColors.class, false, RadioButtonColorsConverter.INSTANCE);
+        TypeDescriptor colorsType = TypeDescriptors.of(RadioButtonColors.class, false, RadioButtonColorsConverter.INSTANCE);
         properties[3] = new PropertyDescriptor("colors", Visibility.PUBLIC, propertyAnnotations, colorsType, 3, accessor);
-        ClassTypeDescriptor dynamicType = TypeDescriptors.of(Dynamic.class, false, null);
-        GenericTypeDescriptor modifiersType = TypeDescriptors.ofGeneric(List.class, false, TypeArguments.of(new TypeArgument[]{TypeDescriptors.ofGeneric(Map.class, false, TypeArguments.of(new TypeArgument[]{TypeDescriptors.KEY_TYPE, dynamicType}))}));
+        TypeDescriptor dynamicType = TypeDescriptors.of(Dynamic.class, false, null);
+        TypeDescriptor modifiersType = TypeDescriptors.ofGeneric(List.class, false, ListHelpers.listOf(new TypeArgument[]{TypeDescriptors.ofGeneric(Map.class, false, ListHelpers.listOf(new TypeArgument[]{TypeDescriptors.KEY_TYPE, dynamicType}))}));
         properties[4] = new PropertyDescriptor("modifiers", Visibility.PUBLIC, propertyAnnotations, modifiersType, 4, accessor);
         DEFINITION = new ClassDescriptor(RadioButtonProps.class, classAnnotations, properties, new ConstraintArray[]{new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray()});
     }
 
     @Override
-    public final Object getProperty(int id, Object target) {
+    public final Object get(int id, Object target) {
         // A null target throws from requireNonNull. Boolean fields come back boxed.
         if (id == 0) {
             Objects.requireNonNull(target);
@@ -51,7 +51,7 @@ public final class RadioButtonPropsDescriptor implements PropertyAccessor {
             Objects.requireNonNull(target);
             return ((RadioButtonProps) target).getColors();
         } else if (id != 4) {
-            ErrorReporter.internalReportProperty(String.valueOf(id));
+            ErrorReporter.report(String.valueOf(id));
             return null;
         } else {
             Objects.requireNonNull(target);
@@ -60,7 +60,7 @@ public final class RadioButtonPropsDescriptor implements PropertyAccessor {
     }
 
     @Override
-    public final void setProperty(int id, Object target, Object value) {
+    public final void set(int id, Object target, Object value) {
         // Every property here, colors and modifiers included, rejects a null value with a
         // NullPointerException.
         if (id == 0) {
@@ -81,7 +81,7 @@ public final class RadioButtonPropsDescriptor implements PropertyAccessor {
             radioButtonProps.colors = (RadioButtonColors) value;
         } else if (id != 4) {
             // Unknown ids are reported and leave the target unchanged.
-            ErrorReporter.internalReportProperty(String.valueOf(id));
+            ErrorReporter.report(String.valueOf(id));
         } else {
             RadioButtonProps radioButtonProps = (RadioButtonProps) target;
             Objects.requireNonNull(value);

@@ -8,14 +8,14 @@ import expo.modules.ui.menu.SelectableDropdownMenuItemColors;
 /**
  * Describes SelectableDropdownMenuItemColors as twelve Color properties and reads or writes them
  * by index. The index given to each PropertyDescriptor must equal its case number in
- * getPropertyValue and setPropertyValue. Adding a property means a larger array, a new descriptor
+ * get and set. Adding a property means a larger array, a new descriptor
  * and a new case in both switches.
  */
 public final class SelectableDropdownMenuItemColorsDescriptor implements PropertyAccessor {
    public static final ClassDescriptor DESCRIPTOR;
 
    static {
-      Constraints constraints;
+      AnnotationArguments constraints;
       // constraints is assigned inside this expression and reused for every field annotation
       // below.
       AnnotationSpec[] classAnnotations = new AnnotationSpec[]{new AnnotationSpec(ExpoModuleMarker.class, false, constraints = Constraints.DEFAULT, 24)};
@@ -57,7 +57,7 @@ public final class SelectableDropdownMenuItemColorsDescriptor implements Propert
    }
 
    @Override
-   public final Object getPropertyValue(int index, Object target) {
+   public final Object get(int index, Object target) {
       String message;
       switch (index) {
          case 0:
@@ -106,7 +106,7 @@ public final class SelectableDropdownMenuItemColorsDescriptor implements Propert
    }
 
    @Override
-   public final void setPropertyValue(int index, Object target, Object value) {
+   public final void set(int index, Object target, Object value) {
       String message;
       switch (index) {
          case 0:

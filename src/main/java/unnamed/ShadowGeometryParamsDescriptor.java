@@ -19,9 +19,9 @@ public final class ShadowGeometryParamsDescriptor implements PropertyAccessor {
         ShadowGeometryParamsDescriptor accessor = new ShadowGeometryParamsDescriptor();
         AnnotationArguments noArguments = AnnotationArguments.NONE;
         AnnotationSpec[] classAnnotations = {new AnnotationSpec(ExpoModuleMarker.class, false, noArguments, 24)};
-        ClassTypeDescriptor shapeType = TypeDescriptors.of(BuiltinShapeRecord.class, true, null);
-        ClassTypeDescriptor floatType = TypeDescriptors.FLOAT_TYPE;
-        ClassTypeDescriptor colorType = TypeDescriptors.of(Color.class, true, null);
+        TypeDescriptor shapeType = TypeDescriptors.of(BuiltinShapeRecord.class, true, null);
+        TypeDescriptor floatType = TypeDescriptors.FLOAT_TYPE;
+        TypeDescriptor colorType = TypeDescriptors.of(Color.class, true, null);
         // Array position equals property id: shape 0, radius 1, spread 2, color 3, offsetX 4,
         // offsetY 5, alpha 6. Reordering entries without renumbering the cases reads or writes the
         // wrong field.
@@ -38,7 +38,7 @@ public final class ShadowGeometryParamsDescriptor implements PropertyAccessor {
     }
 
     @Override
-    public final Object getProperty(int id, Object target) {
+    public final Object get(int id, Object target) {
         // A null target throws from requireNonNull. Float fields come back boxed as Float.
         switch (id) {
             case 0:
@@ -64,13 +64,13 @@ public final class ShadowGeometryParamsDescriptor implements PropertyAccessor {
                 return Float.valueOf(((ShadowGeometryParams) target).getAlpha());
             // Unknown ids are reported and yield null instead of throwing.
             default:
-                ErrorReporter.internalReportProperty(String.valueOf(id));
+                ErrorReporter.report(String.valueOf(id));
                 return null;
         }
     }
 
     @Override
-    public final void setProperty(int id, Object target, Object value) {
+    public final void set(int id, Object target, Object value) {
         // shape and color accept a null value. The five float fields reject null with a
         // NullPointerException before the cast.
         switch (id) {
@@ -112,7 +112,7 @@ public final class ShadowGeometryParamsDescriptor implements PropertyAccessor {
             }
             // Unknown ids are reported and the target is left unchanged.
             default:
-                ErrorReporter.internalReportProperty(String.valueOf(id));
+                ErrorReporter.report(String.valueOf(id));
                 break;
         }
     }

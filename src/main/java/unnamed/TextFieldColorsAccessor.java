@@ -20,7 +20,7 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
   static {
     // One accessor instance is shared by every property descriptor.
     TextFieldColorsAccessor accessor = new TextFieldColorsAccessor();
-    // The integer after each type descriptor is the index that getValue and setValue switch on, so
+    // The integer after each type descriptor is the index that get and set switch on, so
     // it must match the case for that name in both methods. For example, "focusedLabelColor" is 22
     // here and case 22 in both switches. Reordering or inserting a descriptor without renumbering
     // both switches sends reads and writes to the wrong property.
@@ -80,7 +80,7 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
    * Object, and the caller is expected to treat it as a Color.
    */
   @Override
-  public final Object getValue(int index, Object thiz) {
+  public final Object get(int index, Object thiz) {
     // Each case casts thiz to TextFieldColorsRecord before calling the getter. Passing any other
     // object type throws ClassCastException, even for a valid index.
     switch (index) {
@@ -171,7 +171,7 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
       case 37:
         return ((TextFieldColorsRecord)thiz).getErrorPrefixColor();
       // Suffix colors are 38 to 41. Index 41, errorSuffixColor, is the last valid index, so a new
-      // property would take 42 and needs a case here and in setValue.
+      // property would take 42 and needs a case here and in set.
       case 38:
         return ((TextFieldColorsRecord)thiz).getFocusedSuffixColor();
       case 39:
@@ -194,8 +194,8 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
    * TextFieldColorsRecord for any valid index.
    */
   @Override
-  public final void setValue(int index, Object thiz, Object value) {
-    // Writes assign the record's fields directly, while getValue reads through getter methods.
+  public final void set(int index, Object thiz, Object value) {
+    // Writes assign the record's fields directly, while get reads through getter methods.
     // Renaming a property means updating the field name here and the getter name there, or the two
     // paths drift apart.
     switch (index) {
@@ -304,7 +304,7 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
       case 33:
         ((TextFieldColorsRecord)thiz).errorSupportingTextColor = (Color)value;
         return;
-      // Prefix writes are 34 to 37 and suffix writes are 38 to 41, matching the getValue cases and
+      // Prefix writes are 34 to 37 and suffix writes are 38 to 41, matching the get cases and
       // the descriptor indices.
       case 34:
         ((TextFieldColorsRecord)thiz).focusedPrefixColor = (Color)value;

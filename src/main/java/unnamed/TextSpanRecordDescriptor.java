@@ -23,7 +23,7 @@ public final class TextSpanRecordDescriptor implements RecordAccessor {
       // One accessor instance serves every property, which works because the accessor holds no
       // state of its own.
       TextSpanRecordDescriptor accessor = new TextSpanRecordDescriptor();
-      Constraints constraints = Constraints.EMPTY;
+      AnnotationArguments constraints = Constraints.EMPTY;
       AnnotationSpec marker = new AnnotationSpec(ExpoModuleMarker.class, false, constraints, 24);
       // Reading TextShadowRecordDescriptor.descriptor for the shadow property initializes that
       // class first, so its descriptor is built before this one.
@@ -40,7 +40,7 @@ public final class TextSpanRecordDescriptor implements RecordAccessor {
             "children",
             Visibility.PUBLIC,
             new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)},
-            TypeDescriptors.generic(List.class, true, ArrayHelpers.asList(new TypeDescriptor[]{TypeDescriptors.of(TextSpanRecord.class, false, null)})),
+            TypeDescriptors.generic(List.class, true, ListHelpers.listOf(new TypeDescriptor[]{TypeDescriptors.of(TextSpanRecord.class, false, null)})),
             1,
             accessor
          ),
@@ -131,7 +131,7 @@ public final class TextSpanRecordDescriptor implements RecordAccessor {
 
    @Override
    public Object get(int index, Object target) {
-      // Indices outside 0 to 10 go to ErrorReporter; if fail returns, the caller gets null.
+      // Indices outside 0 to 10 are reported to ErrorReporter, and the caller gets null.
       switch (index) {
          case 0:
             // getClass() works as a null check here: a null target throws NullPointerException
@@ -169,7 +169,7 @@ public final class TextSpanRecordDescriptor implements RecordAccessor {
             target.getClass();
             return ((TextSpanRecord)target).getShadow();
          default:
-            ErrorReporter.fail(String.valueOf(index));
+            ErrorReporter.report(String.valueOf(index));
             return null;
       }
    }
@@ -218,7 +218,7 @@ public final class TextSpanRecordDescriptor implements RecordAccessor {
             return;
          default:
             // An unknown index writes nothing.
-            ErrorReporter.fail(String.valueOf(index));
+            ErrorReporter.report(String.valueOf(index));
       }
    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AnnotationDefaults {
+    public static final AnnotationSpec[] NONE = new AnnotationSpec[0];
+}

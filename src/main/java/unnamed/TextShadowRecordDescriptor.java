@@ -1,0 +1,12 @@
+package unnamed;
+
+import expo.modules.ui.TextShadowRecord;
+
+/**
+ * Describes TextShadowRecord, whose fields the app reads through no descriptor of its own.
+ */
+public final class TextShadowRecordDescriptor {
+    public static final ClassDescriptor descriptor = new ClassDescriptor(TextShadowRecord.class,
+            new AnnotationSpec[]{new AnnotationSpec(ExpoModuleMarker.class, false, AnnotationArguments.NONE)},
+            new PropertyDescriptor[0], Defaults.CONSTRAINTS);
+}

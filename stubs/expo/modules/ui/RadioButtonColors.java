@@ -1,0 +1,7 @@
+package expo.modules.ui;
+
+/**
+ * Replacement for Expo's RadioButtonColors record; the app reads none of its fields.
+ */
+public class RadioButtonColors {
+}
