@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TypedArrayView {
+    Object get(int index);
+
+    int getLength();
+}
