@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChromaticAdaptation {
+    long adaptChromaticity(float x, float y);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transformer {
+    CloseableReference transform(ImageFormat format, CloseableReference data);
+}
