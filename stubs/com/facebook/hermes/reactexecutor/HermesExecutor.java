@@ -18,6 +18,8 @@ public class HermesExecutor {
     public static Boolean enableGCAPI;
     public static String inspectorTarget;
     public static Long gcMallocSpaceMBytes;
+    // Held for the life of the process: fbjni would destroy a collected one through native code.
+    public static HybridData hybridData;
 
     public static HybridData a(boolean enableGCAPI, String inspectorTarget, long gcMallocSpaceMBytes) {
         HermesExecutor.gcMallocSpaceMBytes = gcMallocSpaceMBytes;
@@ -43,6 +45,7 @@ public class HermesExecutor {
                 return 0;
             }
         });
-        return new HybridData();
+        hybridData = new HybridData();
+        return hybridData;
     }
 }
