@@ -31,7 +31,7 @@ public final class PropertyObserver extends ObservableValue {
          case 0:
             property.getClass();
             // Only a real change marks the drawable for recomputation and schedules a redraw.
-            if (!Equality.areEqual(oldValue, newValue)) {
+            if (!ObjectsEquality.areEqual(oldValue, newValue)) {
                BorderDrawable drawable = (BorderDrawable)target;
                drawable.needsUpdate = true;
                drawable.invalidateSelf();
@@ -88,7 +88,7 @@ public final class PropertyObserver extends ObservableValue {
          case 6:
             property.getClass();
             Integer newColor = (Integer)newValue;
-            if (!Equality.areEqual(newColor, (Integer)oldValue)) {
+            if (!ObjectsEquality.areEqual(newColor, (Integer)oldValue)) {
                View contentView = ((BackgroundView)target).contentView;
                ColorDrawable background = null;
                // A null color clears the background instead of painting one.

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum BorderStyle {
+    SOLID,
+    DASHED,
+    DOTTED
+}

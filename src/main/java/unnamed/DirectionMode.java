@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum DirectionMode {
+    INHERIT,
+    LTR,
+    RTL
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class NodeBase {
+    public NodeBase() {
+    }
+
+    public void onBackPressed() {
+    }
+}

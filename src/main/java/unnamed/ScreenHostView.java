@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * A screen that refreshes itself when its state flips: the refresh marks it dirty at once and its
+ * posted part lays it out again.
+ */
+public class ScreenHostView extends View {
+    public static final class InvalidationFlags {
+        public boolean dirty;
+    }
+
+    public final InvalidationFlags invalidationFlags = new InvalidationFlags();
+    public int refreshCount;
+
+    public ScreenHostView(Context context) {
+        super(context);
+    }
+
+    public InvalidationFlags getInvalidationFlags$react_native_screens_release() {
+        return this.invalidationFlags;
+    }
+
+    public void refresh(Object reason) {
+        this.refreshCount++;
+    }
+
+    // The posted part of a refresh.
+    public void applyInvalidation() {
+        if (this.invalidationFlags.dirty) {
+            this.invalidationFlags.dirty = false;
+            requestLayout();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SubviewChangeListener {
+    void onChange(int change);
+}

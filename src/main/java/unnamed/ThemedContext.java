@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class ThemedContext extends ContextWrapper {
+    public ThemedContext(Context base) {
+        super(base);
+    }
+}
