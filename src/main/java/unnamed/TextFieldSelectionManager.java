@@ -53,7 +53,7 @@ public final class TextFieldSelectionManager {
         if (layoutResult != null) {
             ParagraphLayout multiParagraph = layoutResult.paragraphs;
             int offset = TextRanges.max(this.selection);
-            return Integer.valueOf(this.offsetMapping.transformedToOriginal(multiParagraph.lineOffset(multiParagraph.lineForOffset(this.offsetMapping.originalToTransformed(offset)), true)));
+            return Integer.valueOf(this.offsetMapping.transformedToOriginal(multiParagraph.lineStart(multiParagraph.lineForOffset(this.offsetMapping.originalToTransformed(offset)))));
         }
         return null;
     }

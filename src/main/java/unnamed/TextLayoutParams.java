@@ -28,7 +28,7 @@ public final class TextLayoutParams {
         scaleY = (defaultsMask & 32) != 0 ? 1f : scaleY;
         rotation = (defaultsMask & 64) != 0 ? 0f : rotation;
         alpha = (defaultsMask & 128) != 0 ? 0f : alpha;
-        stops = (defaultsMask & 256) != 0 ? EmptyItems.INSTANCE : stops;
+        stops = (defaultsMask & 256) != 0 ? EmptyList.INSTANCE : stops;
         // pathPoints always starts empty and has no matching argument.
         pathPoints = new ArrayList();
         this.text = text;

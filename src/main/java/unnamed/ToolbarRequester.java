@@ -9,11 +9,11 @@ public final class ToolbarRequester {
    }
 
    /**
-    * An Uninitialized state is reported through StateErrors.illegalState before anything else.
+    * An Uninitialized state is reported through StateErrors.fail before anything else.
     */
    public final void requestToolbarUpdate() {
       if (this.state == RequesterState.Uninitialized) {
-         StateErrors.illegalState("ToolbarRequester is not initialized.");
+         StateErrors.fail("ToolbarRequester is not initialized.");
       }
 
       ToolbarNode node = this.toolbar;

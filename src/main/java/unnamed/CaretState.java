@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The caret column kept across vertical moves; null until one is taken.
+ */
+public final class CaretState {
+    public Float cachedX;
+}

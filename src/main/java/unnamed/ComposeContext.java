@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The composer that a composable body runs in.
+ */
+public interface ComposeContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
+}

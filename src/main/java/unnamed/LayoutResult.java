@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.text.BreakIterator;
+
+/**
+ * The layout of a text, over its ParagraphLayout.
+ */
+public final class LayoutResult {
+    public final String text;
+    public final ParagraphLayout paragraphs;
+
+    public LayoutResult(String text, float charWidth, float lineHeight) {
+        this.text = text;
+        this.paragraphs = new ParagraphLayout(text, charWidth, lineHeight);
+    }
+
+    // The end of the line before its line break.
+    public int lineOffset(int line) {
+        return this.paragraphs.lineOffset(line, true);
+    }
+
+    // The word at offset: its start in the high 32 bits, its end in the low 32 bits.
+    public long wordBoundary(int offset) {
+        BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(this.text);
+        int start = words.isBoundary(offset) ? offset : words.preceding(offset);
+        int end = offset >= this.text.length() ? offset : words.following(offset);
+        return RangePacking.packRange(start, end);
+    }
+
+    public ResolvedDirection paragraphDirection(int offset) {
+        return this.paragraphs.directions[this.paragraphs.lineForOffset(offset)];
+    }
+
+    // The caret before offset: a line tall and no width.
+    public Bounds cursorRect(int offset) {
+        ParagraphLayout layout = this.paragraphs;
+        int line = layout.lineForOffset(offset);
+        int column = offset - layout.lineStart(line);
+        if (layout.directions[line] == ResolvedDirection.Rtl) {
+            column = layout.lineLength(line) - column;
+        }
+        float x = column * layout.charWidth;
+        return new Bounds(x, line * layout.lineHeight, x, layout.lineBottom(line));
+    }
+
+    public float lineLeft(int line) {
+        return 0f;
+    }
+
+    public float lineRight(int line) {
+        return this.paragraphs.lineLength(line) * this.paragraphs.charWidth;
+    }
+}

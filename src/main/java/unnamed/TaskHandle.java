@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TaskHandle extends JobHandle {
+    public boolean isActive() {
+        return this.active;
+    }
+}

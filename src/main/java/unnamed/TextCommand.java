@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One edit of a text field.
+ */
+public interface TextCommand {
+}
