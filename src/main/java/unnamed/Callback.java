@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Has exactly one abstract method, so lambdas can implement it.
  */
-public interface Callback {
+public interface Callback extends Invokable {
   void accept(Payload payload);
 }

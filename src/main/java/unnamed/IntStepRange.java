@@ -14,6 +14,10 @@ public class IntStepRange {
         this.step = step;
     }
 
+    public boolean contains(int value) {
+        return value >= this.first && value <= this.last && (value - this.first) % this.step == 0;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof IntStepRange)) {

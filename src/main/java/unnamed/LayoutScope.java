@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a composable lays its children out in.
+ */
+public interface LayoutScope {
+}

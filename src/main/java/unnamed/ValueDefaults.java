@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ValueDefaults {
+    public static final DefaultValue DEFAULT = new DefaultValue();
+}
