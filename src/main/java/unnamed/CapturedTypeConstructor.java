@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Type constructor for a captured projection: it has no parameters, no declaration descriptor, and

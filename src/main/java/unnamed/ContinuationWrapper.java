@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationBase {
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final Owner owner;

@@ -2,12 +2,12 @@ package unnamed;
 
 import expo.modules.filesystem.FileSystemPath;
 
-public final class FileSystemPathContinuation extends ContinuationFrame {
+public final class FileSystemPathContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final FileSystemPath path;
 
-   public FileSystemPathContinuation(FileSystemPath path, ContinuationFrame completion) {
+   public FileSystemPathContinuation(FileSystemPath path, CompletionHandle completion) {
       super(completion);
       this.path = path;
    }

@@ -5,4 +5,8 @@ public final class HashCombiner {
     public static int combine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

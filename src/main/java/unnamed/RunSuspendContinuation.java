@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the suspended state of SuspendTask.execute between resumptions.
  */
-public final class RunSuspendContinuation extends ContinuationFrame {
+public final class RunSuspendContinuation extends ContinuationImpl {
 
 	public SuspendTask stateMachine;
 	public TaskSpec coroutineSpec;
@@ -12,7 +12,7 @@ public final class RunSuspendContinuation extends ContinuationFrame {
 	public int label;
 	public final SuspendTask owner;
 
-	public RunSuspendContinuation(SuspendTask task, ContinuationFrame continuationFrame) {
+	public RunSuspendContinuation(SuspendTask task, CompletionHandle continuationFrame) {
 		super(continuationFrame);
 		this.owner = task;
 	}

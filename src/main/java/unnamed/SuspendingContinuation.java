@@ -5,7 +5,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public int label;
     public final ContinuationOwner owner;
 
-    public SuspendingContinuation(ContinuationOwner continuationOwner, ContinuationImpl completion) {
+    public SuspendingContinuation(ContinuationOwner continuationOwner, CompletionHandle completion) {
         super(completion);
         this.owner = continuationOwner;
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class AbstractCoroutineContextElement {
+    public final CoroutineContextKey key;
+
+    public AbstractCoroutineContextElement(CoroutineContextKey key) {
+        this.key = key;
+    }
+}

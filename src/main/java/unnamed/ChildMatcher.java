@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChildMatcher {
+    boolean matches(Element element);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DefaultTypeParameterDescriptor implements TypeParameterDescriptor {
+    public final String name;
+
+    public DefaultTypeParameterDescriptor(String name) {
+        this.name = name;
+    }
+
+    // The parameter's name.
+    @Override
+    public Object invoke() {
+        return this.name;
+    }
+}

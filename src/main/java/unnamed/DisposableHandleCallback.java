@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DisposableHandleCallback {
+    void invoke(Throwable cause);
+}

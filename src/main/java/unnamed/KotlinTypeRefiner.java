@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Refines types for one module; the captured types here keep it only.
+ */
+public final class KotlinTypeRefiner {
+}

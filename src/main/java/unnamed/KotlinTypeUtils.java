@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KotlinTypeUtils {
+    public static KotlinBuiltIns getBuiltIns(KotlinType type) {
+        return type.builtIns;
+    }
+}

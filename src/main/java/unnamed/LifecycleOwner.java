@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LifecycleOwner {
+    void visit(ListArgumentNode node);
+}
