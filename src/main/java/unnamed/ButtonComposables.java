@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Stand-in for Compose composables: each emits its arguments to the composer and runs its content.
+ */
 public final class ButtonComposables {
     public static void selectableButton(boolean selected, Callback onClick, UiModifier modifier, ColorSpec colors, PaddingSpec padding,
             ComposableContent content, ComposerContext composer, int changed) {

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * A composer in its plainest form: it records what each composable emits, as the composable's
+ * Stand-in for Compose's composer, in its plainest form: it records what each composable emits, as the composable's
  * name followed by its arguments, and may skip a group whose inputs did not change while it
  * recomposes.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Stand-in for Compose composables: each emits its arguments to the composer and runs its content.
+ */
 public final class FieldComposables {
     public static void labeledField(String label, boolean flag, FieldState fieldState, UiModifier modifier, ValueCallback onValueChange,
             Callback callback, ComposerContext composer, int changed) {

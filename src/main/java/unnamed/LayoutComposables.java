@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Stand-in for Compose composables: each emits its arguments to the composer and runs its content.
+ */
 public final class LayoutComposables {
     public static void contentLayout(InsetsSpec insets, ScreenState screenState, StyleSpec style, boolean flag, ShapeSpec shape,
             ComposableContent content, ComposerContext composer, int changed) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Stand-in for Compose composables: each emits its arguments to the composer and runs its content.
+ */
 public final class TextComposables {
     // Emits the text with its style; the other arguments are the text's own overrides and the
     // composer's flags.

@@ -178,13 +178,21 @@ public class ViewsTest {
     }
 
     @Test
-    public void rotationFailsOnASingleTap() {
+    public void rotationEndsOnUpBeforeActivatingAndFailsOnASingleTap() {
         RotationGestureHandler handler = new RotationGestureHandler();
-        send(handler, twoFingers(MotionEvent.ACTION_DOWN, 0, 5, 5, 0, 0, 1));
-        send(handler, twoFingers(MotionEvent.ACTION_UP, 10, 5, 5, 0, 0, 1));
-        assertEquals(1, handler.state);
+        send(handler, twoFingers(MotionEvent.ACTION_DOWN, 0, 0, 0, 0, 0, 1));
+        send(handler, twoFingers(MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 0, 0, 0, 100, 0, 2));
+        send(handler, twoFingers(MotionEvent.ACTION_MOVE, 10, 0, 0, 100, 2, 2));
+        send(handler, twoFingers(MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 20, 0, 0, 100, 2, 2));
+        send(handler, twoFingers(MotionEvent.ACTION_UP, 30, 0, 0, 0, 0, 1));
+        assertEquals(5, handler.state);
+
+        RotationGestureHandler tapped = new RotationGestureHandler();
+        send(tapped, twoFingers(MotionEvent.ACTION_DOWN, 0, 5, 5, 0, 0, 1));
+        send(tapped, twoFingers(MotionEvent.ACTION_UP, 10, 5, 5, 0, 0, 1));
+        assertEquals(1, tapped.state);
         // Without a transformer the focal point is unknown.
-        assertTrue(Float.isNaN(handler.focalX));
+        assertTrue(Float.isNaN(tapped.focalX));
     }
 
     @Test
