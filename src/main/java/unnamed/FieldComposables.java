@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose composables: each emits its arguments to the composer and runs its content.
+ * Stand-in for a Compose composable: it emits its arguments to the composer.
  */
 public final class FieldComposables {
     public static void labeledField(String label, boolean flag, FieldState fieldState, UiModifier modifier, ValueCallback onValueChange,

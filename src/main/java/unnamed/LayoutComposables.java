@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose composables: each emits its arguments to the composer and runs its content.
+ * Stand-in for a Compose composable: it emits its arguments to the composer and runs its content.
  */
 public final class LayoutComposables {
     public static void contentLayout(InsetsSpec insets, ScreenState screenState, StyleSpec style, boolean flag, ShapeSpec shape,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose composables: each emits its arguments to the composer and runs its content.
+ * Stand-in for a Compose composable: it emits its arguments to the composer.
  */
 public final class TextComposables {
     // Emits the text with its style; the other arguments are the text's own overrides and the

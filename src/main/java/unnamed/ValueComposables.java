@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose composables: each emits its arguments to the composer and runs its content.
+ * Stand-in for a Compose composable: it emits its arguments to the composer and runs its content.
  */
 public final class ValueComposables {
     public static void valueContent(Object value, UiModifier modifier, ChangeHandler handler, String label, ComposableContent content,
