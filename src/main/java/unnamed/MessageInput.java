@@ -74,9 +74,12 @@ public final class MessageInput {
             case FIXED64:
                 readBytes(8);
                 return;
-            case LENGTH_DELIMITED:
-                popLimit(skipTo(pushLimit()));
+            case LENGTH_DELIMITED: {
+                int oldLimit = pushLimit();
+                this.position = this.limit;
+                popLimit(oldLimit);
                 return;
+            }
             case FIXED32:
                 readBytes(4);
                 return;
@@ -88,11 +91,6 @@ public final class MessageInput {
     // The raw bytes from start to the current position.
     public byte[] bytesSince(int start) {
         return java.util.Arrays.copyOfRange(this.bytes, start, this.position);
-    }
-
-    private int skipTo(int oldLimit) {
-        this.position = this.limit;
-        return oldLimit;
     }
 
     private byte[] readBytes(int count) throws InvalidMessageException {
