@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.text.BreakIterator;
-
 /**
  * The layout of a text, over its ParagraphLayout.
  */
@@ -19,12 +17,17 @@ public final class LayoutResult {
         return this.paragraphs.lineOffset(line, true);
     }
 
-    // The word at offset: its start in the high 32 bits, its end in the low 32 bits.
+    // The word at offset, a run of letters or digits that holds it or ends at it: its start in the
+    // high 32 bits, its end in the low 32 bits. An offset that touches no word gives offset..offset.
     public long wordBoundary(int offset) {
-        BreakIterator words = BreakIterator.getWordInstance();
-        words.setText(this.text);
-        int start = words.isBoundary(offset) ? offset : words.preceding(offset);
-        int end = offset >= this.text.length() ? offset : words.following(offset);
+        int start = offset;
+        while (start > 0 && Character.isLetterOrDigit(this.text.codePointBefore(start))) {
+            start -= Character.charCount(this.text.codePointBefore(start));
+        }
+        int end = offset;
+        while (end < this.text.length() && Character.isLetterOrDigit(this.text.codePointAt(end))) {
+            end += Character.charCount(this.text.codePointAt(end));
+        }
         return RangePacking.packRange(start, end);
     }
 

@@ -42,6 +42,11 @@ public class TextSelectionTest {
         assertEquals(6, caretOf(words));
         words.selectNextWord();
         assertEquals(11, caretOf(words));
+        // A run of spaces is no word: the caret steps over the gap in both directions.
+        String gaps = "fox jumps\nlazy  dog";
+        assertEquals(Integer.valueOf(9), caret(gaps, 3).getNextWordOffset());
+        assertEquals(Integer.valueOf(19), caret(gaps, 14).getNextWordOffset());
+        assertEquals(Integer.valueOf(10), caret(gaps, 16).getPreviousWordOffset());
 
         TextFieldSelectionManager lines = caret(TWO_LINES, 15);
         lines.selectLineStart();
