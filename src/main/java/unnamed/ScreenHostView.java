@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * A screen that refreshes itself when its state flips: the refresh marks it dirty at once and its
- * posted part lays it out again.
+ * A screen that refreshes itself when its state flips: the refresh draws it again at once, and the
+ * posted part lays it out again while it is marked dirty.
  */
 public class ScreenHostView extends View {
     public static final class InvalidationFlags {
@@ -13,7 +13,6 @@ public class ScreenHostView extends View {
     }
 
     public final InvalidationFlags invalidationFlags = new InvalidationFlags();
-    public int refreshCount;
 
     public ScreenHostView(Context context) {
         super(context);
@@ -24,7 +23,7 @@ public class ScreenHostView extends View {
     }
 
     public void refresh(Object reason) {
-        this.refreshCount++;
+        invalidate();
     }
 
     // The posted part of a refresh.

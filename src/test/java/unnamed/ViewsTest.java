@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -219,8 +220,13 @@ public class ViewsTest {
     @Test
     public void inflaterCreatesTintedWidgetsAndViewsByName() {
         CustomViewInflater inflater = new CustomViewInflater();
-        assertTrue(inflater.createButton(context, null) instanceof Button);
-        assertTrue(inflater.createCheckBox(context, null) instanceof CheckBox);
+        // The app's theme gives the button and checkbox their platform styles.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Button button = inflater.createButton(activity, null);
+        assertTrue(button.isClickable());
+        assertTrue(button.getMinHeight() > 0);
+        CheckBox checkBox = inflater.createCheckBox(activity, null);
+        assertNotNull(checkBox.getButtonDrawable());
         assertTrue(inflater.createTextView(context, null) instanceof TextView);
         inflater.constructorArgs[0] = context;
         View view = inflater.createView(context, "TextView", "android.widget.");
@@ -298,11 +304,12 @@ public class ViewsTest {
         ScreenHostView screen = new ScreenHostView(activity);
         activity.setContentView(screen);
         shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(screen).clearWasInvalidated();
         PropertyObserver screenObserver = new PropertyObserver(screen);
         screenObserver.setValue(property, Boolean.FALSE);
-        assertEquals(0, screen.refreshCount);
+        assertFalse(shadowOf(screen).wasInvalidated());
         screenObserver.setValue(property, Boolean.TRUE);
-        assertEquals(1, screen.refreshCount);
+        assertTrue(shadowOf(screen).wasInvalidated());
         assertTrue(screen.invalidationFlags.dirty);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.invalidationFlags.dirty);
