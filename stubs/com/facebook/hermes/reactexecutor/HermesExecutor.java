@@ -3,6 +3,8 @@ package com.facebook.hermes.reactexecutor;
 import com.facebook.jni.HybridData;
 import com.facebook.soloader.nativeloader.NativeLoader;
 import com.facebook.soloader.nativeloader.NativeLoaderDelegate;
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.HermesExecutorHolder;
 
@@ -10,7 +12,8 @@ import unnamed.HermesExecutorHolder;
  * Stand-in for React Native's Hermes executor, whose engine is native code that cannot run here.
  * It keeps the configuration that it was initialised with and hands back a HybridData that holds
  * no native peer. fbjni's native library is not loaded: NativeLoader gets a delegate that loads
- * nothing.
+ * nothing. Every HybridData that it hands out is kept for the life of the process, since fbjni
+ * would destroy a collected one through native code.
  */
 public class HermesExecutor {
     public static final HermesExecutorHolder a = new HermesExecutorHolder();
@@ -18,8 +21,7 @@ public class HermesExecutor {
     public static Boolean enableGCAPI;
     public static String inspectorTarget;
     public static Long gcMallocSpaceMBytes;
-    // Held for the life of the process: fbjni would destroy a collected one through native code.
-    public static HybridData hybridData;
+    private static final List<HybridData> handedOut = new ArrayList<>();
 
     public static HybridData a(boolean enableGCAPI, String inspectorTarget, long gcMallocSpaceMBytes) {
         HermesExecutor.gcMallocSpaceMBytes = gcMallocSpaceMBytes;
@@ -45,7 +47,10 @@ public class HermesExecutor {
                 return 0;
             }
         });
-        hybridData = new HybridData();
+        HybridData hybridData = new HybridData();
+        synchronized (handedOut) {
+            handedOut.add(hybridData);
+        }
         return hybridData;
     }
 }
