@@ -48,6 +48,7 @@ public final class RecordMessage extends BaseMessage {
                 int tag = input.readTag();
                 int field = tag >>> 3;
                 boolean varint = (tag & 7) == MessageInput.VARINT;
+                boolean delimited = (tag & 7) == MessageInput.LENGTH_DELIMITED;
                 if (tag == 0) {
                     break;
                 } else if (field == 1 && varint) {
@@ -56,19 +57,19 @@ public final class RecordMessage extends BaseMessage {
                 } else if (field == 2 && varint) {
                     this.count = (int) input.readVarint();
                     this.bitField |= 2;
-                } else if (field == 4 && !varint) {
+                } else if (field == 4 && delimited) {
                     this.primary = readType(input);
                     this.bitField |= 4;
                 } else if (field == 5 && varint) {
                     this.secondaryInt = (int) input.readVarint();
                     this.bitField |= 8;
-                } else if (field == 6 && !varint) {
+                } else if (field == 6 && delimited) {
                     this.secondary = readType(input);
                     this.bitField |= 16;
                 } else if (field == 7 && varint) {
                     this.flag = (int) input.readVarint();
                     this.bitField |= 32;
-                } else if (field == 3 || field >= 8 && field <= 10) {
+                } else if ((varint || delimited) && (field == 3 || field >= 8 && field <= 10)) {
                     readInts(input, tag, lists.get(field == 3 ? 0 : field - 7));
                 } else if (lookup.fieldNumbers.contains(field) && varint) {
                     read.put(field, input.readVarint());

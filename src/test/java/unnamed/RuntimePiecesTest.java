@@ -203,6 +203,12 @@ public class RuntimePiecesTest {
         assertEquals(9, merging.primary.className);
         assertTrue(merging.primary.nullable);
         merging.mergeFrom(RecordMessage.DEFAULT_INSTANCE);
+        // A known field sent with another wire type (4 and 3 as fixed32) is kept as an unknown one.
+        byte[] misTyped = {0x10, 0x01, 0x25, 0x01, 0x08, 0x07, 0x00, 0x1d, 0x05, 0x00, 0x00, 0x00};
+        RecordMessage kept = parse(misTyped);
+        assertEquals(2, kept.bitField);
+        assertTrue(kept.items.isEmpty());
+        assertArrayEquals(Arrays.copyOfRange(misTyped, 2, misTyped.length), kept.unknownFields.toByteArray());
 
         RecordBuilder missingCount = RecordBuilder.newBuilder();
         missingCount.mergeFrom(new MessageInput(new byte[] {0x08, 0x02}), ExtensionLookup.EMPTY);
