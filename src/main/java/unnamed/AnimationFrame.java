@@ -21,6 +21,7 @@ public final class AnimationFrame extends Chunk {
         this.frameWidth = reader.readUInt24() + 1;
         this.frameHeight = reader.readUInt24() + 1;
         this.duration = reader.readUInt24();
+        // peek reads the blend and dispose byte and moves past it, so the sub-chunks come next.
         this.blendAndDispose = reader.peek();
         // sub-chunks follow until this chunk's payload is used up
         long limit = available - payloadSize;
