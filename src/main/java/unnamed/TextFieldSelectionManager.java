@@ -82,9 +82,9 @@ public final class TextFieldSelectionManager {
                 if (offset <= 0) {
                     return 0;
                 }
-                // The lookup is clamped to the last index. With length 5 and offset 5, index 4 is
-                // queried.
-                int clampedOffset = this.originalText.text.length() - 1;
+                // The lookup is clamped to the last index of the laid-out text. With length 5 and
+                // offset 5, index 4 is queried.
+                int clampedOffset = layoutResult.text.length() - 1;
                 if (offset <= clampedOffset) {
                     clampedOffset = offset;
                 }
@@ -109,10 +109,10 @@ public final class TextFieldSelectionManager {
         if (layoutResult != null) {
             int offset = getSelectionOffset();
             while (true) {
-                if (offset >= this._text.text.length()) {
+                if (offset >= layoutResult.text.length()) {
                     return this._text.text.length();
                 }
-                int clampedOffset = this.originalText.text.length() - 1;
+                int clampedOffset = layoutResult.text.length() - 1;
                 if (offset <= clampedOffset) {
                     clampedOffset = offset;
                 }
@@ -158,7 +158,7 @@ public final class TextFieldSelectionManager {
         float x = cachedX.floatValue();
         // If the column lies past the line's far edge, the move lands on that line's end instead.
         if ((isLtrDirection() && x >= layout.lineRight(targetLine)) || (!isLtrDirection() && x <= layout.lineLeft(targetLine))) {
-            return multiParagraph.lineOffset(targetLine, true);
+            return this.offsetMapping.transformedToOriginal(multiParagraph.lineOffset(targetLine, true));
         }
         // x in the high 32 bits, y in the low 32 bits
         long packedX = Float.floatToRawIntBits(cachedX.floatValue());

@@ -82,6 +82,32 @@ public class TextSelectionTest {
     }
 
     @Test
+    public void movesOverATransformedTextGiveOffsetsInTheText() {
+        // The field shows "Note: " before the text, so layout offsets are six ahead.
+        OffsetMap prefix = new OffsetMap() {
+            @Override
+            public int originalToTransformed(int offset) {
+                return offset + 6;
+            }
+
+            @Override
+            public int transformedToOriginal(int offset) {
+                return Math.max(0, offset - 6);
+            }
+        };
+        String text = "ab cd ef\ngh";
+        TextLayoutState layout = new TextLayoutState(new LayoutResult("Note: " + text, 10f, 20f), null, null);
+        TextFieldSelectionManager manager = new TextFieldSelectionManager(new TextValue(new AnnotatedText(text),
+                RangePacking.packRange(6, 6)), prefix, layout, new CaretState());
+        assertEquals(Integer.valueOf(8), manager.getNextWordOffset());
+        manager.setSelection(8, 8);
+        assertEquals(Integer.valueOf(6), manager.getPreviousWordOffset());
+        // Down onto the shorter last line lands on its end, the end of the text.
+        manager.setSelection(5, 5);
+        assertEquals(11, manager.getVerticalOffset(layout.layoutResult, 1));
+    }
+
+    @Test
     public void pageMovesGoByTheVisibleHeight() {
         LayoutCoords box = new LayoutCoords(0f, 0f, 200f, 20f);
         TextFieldSelectionManager manager = manager("one\ntwo\nthree", 1, 1, box, box);
