@@ -61,7 +61,7 @@ public final class PropertyObserver extends ObservableValue {
             if ((SubviewMode)oldValue != newSubviewMode) {
                // The listener is held through a Reference that may have been cleared, so both the
                // reference and its referent are null-checked.
-               Reference listenerRef = ((StackHeaderSubview)target).getOnStackHeaderSubviewChangeListener$react_native_screens_release();
+               Reference listenerRef = ((StackHeaderSubview)target).getOnStackHeaderSubviewChangeListener();
                if (listenerRef != null) {
                   SubviewChangeListener listener = (SubviewChangeListener)listenerRef.get();
                   if (listener != null) {
@@ -78,7 +78,7 @@ public final class PropertyObserver extends ObservableValue {
             // so that the first old value is non-null.
             if (((Boolean)newValue).booleanValue() != ((Boolean)oldValue).booleanValue()) {
                screenView.refresh(null);
-               screenView.getInvalidationFlags$react_native_screens_release().dirty = true;
+               screenView.getInvalidationFlags().dirty = true;
                // Part of the refresh is posted, so it runs after the current message on the view's
                // thread.
                screenView.post(new TaskRunnable(25, screenView));

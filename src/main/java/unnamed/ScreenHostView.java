@@ -18,7 +18,7 @@ public class ScreenHostView extends View {
         super(context);
     }
 
-    public InvalidationFlags getInvalidationFlags$react_native_screens_release() {
+    public InvalidationFlags getInvalidationFlags() {
         return this.invalidationFlags;
     }
 

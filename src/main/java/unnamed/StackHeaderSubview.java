@@ -5,7 +5,7 @@ import java.lang.ref.Reference;
 public class StackHeaderSubview {
     public Reference onStackHeaderSubviewChangeListener;
 
-    public Reference getOnStackHeaderSubviewChangeListener$react_native_screens_release() {
+    public Reference getOnStackHeaderSubviewChangeListener() {
         return this.onStackHeaderSubviewChangeListener;
     }
 }

@@ -13,7 +13,7 @@ public final class TextFieldSelectionManager {
     public final CaretState preparedState;
     public final TextValue value;
     public final TextLayoutState layoutCoordinatesState;
-    public final AnnotatedText _text;
+    public final AnnotatedText text;
     public final long originalRange;
     public final LayoutResult layoutResult;
     public long selection;
@@ -22,12 +22,12 @@ public final class TextFieldSelectionManager {
     public TextFieldSelectionManager(TextValue value, OffsetMap offsetMapping, TextLayoutState layoutState, CaretState preparedState) {
         this.offsetMapping = offsetMapping;
         this.preparedState = preparedState;
-        this._text = value.text;
+        this.text = value.text;
         this.originalRange = value.selection;
         // With no layout state, the line and word lookups below return null.
         this.layoutResult = layoutState != null ? layoutState.layoutResult : null;
         this.selection = this.originalRange;
-        this.originalText = this._text;
+        this.originalText = this.text;
         this.value = value;
         this.layoutCoordinatesState = layoutState;
     }
@@ -110,7 +110,7 @@ public final class TextFieldSelectionManager {
             int offset = getSelectionOffset();
             while (true) {
                 if (offset >= layoutResult.text.length()) {
-                    return this._text.text.length();
+                    return this.text.text.length();
                 }
                 int clampedOffset = layoutResult.text.length() - 1;
                 if (offset <= clampedOffset) {

@@ -16,19 +16,19 @@ import unnamed.HermesExecutorHolder;
  * would destroy a collected one through native code.
  */
 public class HermesExecutor {
-    public static final HermesExecutorHolder a = new HermesExecutorHolder();
+    public static final HermesExecutorHolder Companion = new HermesExecutorHolder();
 
     public static Boolean enableGCAPI;
     public static String inspectorTarget;
     public static Long gcMallocSpaceMBytes;
     private static final List<HybridData> handedOut = new ArrayList<>();
 
-    public static HybridData a(boolean enableGCAPI, String inspectorTarget, long gcMallocSpaceMBytes) {
+    public static HybridData initHybrid(boolean enableGCAPI, String inspectorTarget, long gcMallocSpaceMBytes) {
         HermesExecutor.gcMallocSpaceMBytes = gcMallocSpaceMBytes;
-        return b(inspectorTarget, enableGCAPI);
+        return initHybridDefaultConfig(inspectorTarget, enableGCAPI);
     }
 
-    public static HybridData b(String inspectorTarget, boolean enableGCAPI) {
+    public static HybridData initHybridDefaultConfig(String inspectorTarget, boolean enableGCAPI) {
         HermesExecutor.enableGCAPI = enableGCAPI;
         HermesExecutor.inspectorTarget = inspectorTarget;
         NativeLoader.initIfUninitialized(new NativeLoaderDelegate() {
