@@ -60,7 +60,7 @@ public final class ArgsLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArgument, Object changed) {
         int lambdaId = this.lambdaId;
         int changedFlags = this.changedFlags;
         Invokable argument5 = this.argument5;
@@ -77,8 +77,8 @@ public final class ArgsLambda implements Function2 {
                 StyleSpec style = (StyleSpec) argument2;
                 ShapeSpec shape = (ShapeSpec) argument4;
                 ComposableContent content = (ComposableContent) argument5;
-                ComposerContext composer = (ComposerContext) object;
-                ((Integer) object2).intValue();
+                ComposerContext composer = (ComposerContext) composerArgument;
+                ((Integer) changed).intValue();
                 // The lowest bit of changedFlags is forced on before update.
                 int updatedFlags = ChangedFlags.update(changedFlags | 1);
                 LayoutComposables.contentLayout(insets, screenState, style, this.flag, shape, content, composer, updatedFlags);
@@ -90,8 +90,8 @@ public final class ArgsLambda implements Function2 {
                 UiModifier modifier = (UiModifier) argument2;
                 ValueCallback onValueChange = (ValueCallback) argument4;
                 Callback callback = (Callback) argument5;
-                ComposerContext composer = (ComposerContext) object;
-                ((Integer) object2).intValue();
+                ComposerContext composer = (ComposerContext) composerArgument;
+                ((Integer) changed).intValue();
                 int updatedFlags = ChangedFlags.update(changedFlags | 1);
                 FieldComposables.labeledField(label, this.flag, fieldState, modifier, onValueChange, callback, composer, updatedFlags);
                 return Unit.INSTANCE;
@@ -102,8 +102,8 @@ public final class ArgsLambda implements Function2 {
                 ColorSpec colors = (ColorSpec) argument2;
                 PaddingSpec padding = (PaddingSpec) argument4;
                 ComposableContent content = (ComposableContent) argument5;
-                ComposerContext composer = (ComposerContext) object;
-                ((Integer) object2).intValue();
+                ComposerContext composer = (ComposerContext) composerArgument;
+                ((Integer) changed).intValue();
                 int updatedFlags = ChangedFlags.update(changedFlags | 1);
                 ButtonComposables.selectableButton(this.flag, onClick, modifier, colors, padding, content, composer, updatedFlags);
                 return Unit.INSTANCE;

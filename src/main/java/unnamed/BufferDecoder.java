@@ -44,8 +44,7 @@ public final class BufferDecoder implements SourceDecoder {
                 return downsampler.downsample(new StreamReader(byteBuffer, downsampler.parsers, downsampler.pool, 2), width, height, options, BitmapDownsampler.STRATEGY);
             default:
                 ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) source;
-                BitmapDownsampler downsampler2 = this.downsampler;
-                return downsampler2.downsample(new StreamReader(parcelFileDescriptor, downsampler2.parsers, downsampler2.pool), width, height, options, BitmapDownsampler.STRATEGY);
+                return this.downsampler.downsample(new StreamReader(parcelFileDescriptor, this.downsampler.parsers, this.downsampler.pool), width, height, options, BitmapDownsampler.STRATEGY);
         }
     }
 }

@@ -18,10 +18,10 @@ public final class CapturedTypeConstructor implements TypeConstructor {
     public TypeParameterDescriptor typeParameter;
     public final Lazy supertypes;
 
-    public CapturedTypeConstructor(TypeProjection typeProjection, TypeParameterDescriptor typeParameterDescriptor, CapturedTypeConstructor capturedTypeConstructor, KotlinTypeRefiner kotlinTypeRefiner) {
+    public CapturedTypeConstructor(TypeProjection typeProjection, TypeParameterDescriptor typeParameterDescriptor, CapturedTypeConstructor delegate, KotlinTypeRefiner kotlinTypeRefiner) {
         this.projection = typeProjection;
         this.typeParameter = typeParameterDescriptor;
-        this.delegate = capturedTypeConstructor;
+        this.delegate = delegate;
         this.kotlinTypeRefiner = kotlinTypeRefiner;
         // PUBLICATION mode lets several threads run the computation at once, and the first
         // finished result is kept.
@@ -29,8 +29,8 @@ public final class CapturedTypeConstructor implements TypeConstructor {
     }
 
     // Bits 2 and 8 of the mask drop the type parameter and the refiner.
-    public CapturedTypeConstructor(TypeProjection typeProjection, DefaultTypeParameterDescriptor typeParameterDescriptor, KotlinTypeRefiner kotlinTypeRefiner, int i) {
-        this(typeProjection, (i & 2) != 0 ? null : typeParameterDescriptor, null, (i & 8) != 0 ? null : kotlinTypeRefiner);
+    public CapturedTypeConstructor(TypeProjection typeProjection, DefaultTypeParameterDescriptor typeParameterDescriptor, KotlinTypeRefiner kotlinTypeRefiner, int mask) {
+        this(typeProjection, (mask & 2) != 0 ? null : typeParameterDescriptor, null, (mask & 8) != 0 ? null : kotlinTypeRefiner);
     }
 
     @Override
@@ -62,16 +62,15 @@ public final class CapturedTypeConstructor implements TypeConstructor {
 
     @Override
     public final KotlinBuiltIns getBuiltIns() {
-        KotlinType type2 = this.projection.getType();
-        return KotlinTypeUtils.getBuiltIns(type2);
+        return KotlinTypeUtils.getBuiltIns(this.projection.getType());
     }
 
     @Override
     public final int hashCode() {
-        CapturedTypeConstructor capturedTypeConstructor = this.delegate;
+        CapturedTypeConstructor delegate = this.delegate;
         // Hashes through the delegate so that constructors sharing a delegate hash alike, matching
         // equals.
-        return capturedTypeConstructor != null ? capturedTypeConstructor.hashCode() : super.hashCode();
+        return delegate != null ? delegate.hashCode() : super.hashCode();
     }
 
     // Two constructors are equal when they resolve to the same delegate (or themselves).
@@ -85,13 +84,12 @@ public final class CapturedTypeConstructor implements TypeConstructor {
         if (!CapturedTypeConstructor.class.equals(cls)) {
             return false;
         }
-        CapturedTypeConstructor capturedTypeConstructor = (CapturedTypeConstructor) other;
-        CapturedTypeConstructor capturedTypeConstructor2 = this.delegate;
-        CapturedTypeConstructor capturedTypeConstructor3 = capturedTypeConstructor2 != null ? capturedTypeConstructor2 : this;
-        CapturedTypeConstructor capturedTypeConstructor4 = capturedTypeConstructor.delegate;
+        CapturedTypeConstructor otherConstructor = (CapturedTypeConstructor) other;
+        CapturedTypeConstructor resolved = this.delegate != null ? this.delegate : this;
+        CapturedTypeConstructor otherDelegate = otherConstructor.delegate;
         // This is an identity check on the resolved constructors, not a comparison of projections:
         // two separate captures of the same projection are unequal.
-        return capturedTypeConstructor3 == (capturedTypeConstructor4 != null ? capturedTypeConstructor4 : other);
+        return resolved == (otherDelegate != null ? otherDelegate : other);
     }
 
     @Override

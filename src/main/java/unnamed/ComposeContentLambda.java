@@ -27,9 +27,9 @@ public final class ComposeContentLambda extends ArityLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composer, Object changed) {
         // The second argument may be any Number. Its value is not used.
-        invoke((ComposerContext) object, ((Number) object2).intValue());
+        invoke((ComposerContext) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -11,8 +11,8 @@ public final class ContinuationWrapper extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        this.result = o;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= 0x80000000;
         return this.owner.resume(null, this);
     }

@@ -4,8 +4,8 @@ public final class CustomAccessibilityAction {
     public final String label;
     public final TypeParameterDescriptor action;
 
-    public CustomAccessibilityAction(String str, TypeParameterDescriptor action) {
-        this.label = str;
+    public CustomAccessibilityAction(String label, TypeParameterDescriptor action) {
+        this.label = label;
         this.action = action;
     }
 

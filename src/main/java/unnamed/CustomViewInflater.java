@@ -51,16 +51,15 @@ public class CustomViewInflater {
 	}
 
 	public final View createView(Context context, String name, String prefix) {
-		SimpleCache cc = constructorCache;
 		// The cache is keyed by name alone, so a later call with another prefix reuses the
 		// constructor that was resolved first.
-		Constructor constructor = (Constructor)cc.get(name);
+		Constructor constructor = (Constructor)constructorCache.get(name);
 		try {
 			if (constructor == null) {
 				// With false, the class's static initializers do not run until the constructor is
 				// used. asSubclass rejects classes that are not Views.
 				constructor = Class.forName(prefix != null ? prefix.concat(name) : name, false, context.getClassLoader()).asSubclass(View.class).getConstructor(constructorSignature);
-				cc.put(name, constructor);
+				constructorCache.put(name, constructor);
 			}
 
 			constructor.setAccessible(true);

@@ -28,58 +28,58 @@ public final class DirectoryInfoClassDescriptor implements PropertyAccessor {
 
     // Reads the property with the given index from a DirectoryInfo.
     @Override
-    public final Object get(int i, Object o) {
+    public final Object get(int index, Object target) {
         // Any index other than 0 to 6 is passed to Failures.unexpectedValue.
-        switch (i) {
+        switch (index) {
             case 0:
-                return ((DirectoryInfo) o).getExists();
+                return ((DirectoryInfo) target).getExists();
             case 1:
-                return ((DirectoryInfo) o).getUri();
+                return ((DirectoryInfo) target).getUri();
             case 2:
-                return ((DirectoryInfo) o).getFiles();
+                return ((DirectoryInfo) target).getFiles();
             case 3:
-                return ((DirectoryInfo) o).getMd5();
+                return ((DirectoryInfo) target).getMd5();
             case 4:
-                return ((DirectoryInfo) o).getSize();
+                return ((DirectoryInfo) target).getSize();
             case 5:
-                return ((DirectoryInfo) o).getModificationTime();
+                return ((DirectoryInfo) target).getModificationTime();
             case 6:
-                return ((DirectoryInfo) o).getCreationTime();
+                return ((DirectoryInfo) target).getCreationTime();
             default:
-                Failures.unexpectedValue(String.valueOf(i));
+                Failures.unexpectedValue(String.valueOf(index));
                 return null;
         }
     }
 
     // Writes the property with the given index on a DirectoryInfo.
     @Override
-    public final void set(int i, Object o, Object value) {
+    public final void set(int index, Object target, Object value) {
         // Each value is cast to its property's type, so a mismatched value throws
         // ClassCastException before the setter runs. Null passes these casts.
-        switch (i) {
+        switch (index) {
             case 0:
-                ((DirectoryInfo) o).setExists((Boolean) value);
+                ((DirectoryInfo) target).setExists((Boolean) value);
                 return;
             case 1:
-                ((DirectoryInfo) o).setUri((String) value);
+                ((DirectoryInfo) target).setUri((String) value);
                 return;
             case 2:
-                ((DirectoryInfo) o).setFiles((List) value);
+                ((DirectoryInfo) target).setFiles((List) value);
                 return;
             case 3:
-                ((DirectoryInfo) o).setMd5((String) value);
+                ((DirectoryInfo) target).setMd5((String) value);
                 return;
             case 4:
-                ((DirectoryInfo) o).setSize((Long) value);
+                ((DirectoryInfo) target).setSize((Long) value);
                 return;
             case 5:
-                ((DirectoryInfo) o).setModificationTime((Long) value);
+                ((DirectoryInfo) target).setModificationTime((Long) value);
                 return;
             case 6:
-                ((DirectoryInfo) o).setCreationTime((Long) value);
+                ((DirectoryInfo) target).setCreationTime((Long) value);
                 return;
             default:
-                Failures.unexpectedValue(String.valueOf(i));
+                Failures.unexpectedValue(String.valueOf(index));
                 return;
         }
     }

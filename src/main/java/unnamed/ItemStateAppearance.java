@@ -26,10 +26,10 @@ public final class ItemStateAppearance {
 
     @Override
     public final int hashCode() {
-        Integer num = this.tabBarItemIconColor;
-        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-        Integer num2 = this.tabBarItemTitleFontColor;
-        return hashCode + (num2 != null ? num2.hashCode() : 0);
+        Integer iconColor = this.tabBarItemIconColor;
+        int hashCode = (iconColor == null ? 0 : iconColor.hashCode()) * 31;
+        Integer titleFontColor = this.tabBarItemTitleFontColor;
+        return hashCode + (titleFontColor != null ? titleFontColor.hashCode() : 0);
     }
 
     @Override

@@ -27,16 +27,16 @@ public final class LazyStringArray extends AbstractList implements RandomAccess,
 		this.list = new ArrayList();
 	}
 
-	public LazyStringArray(LazyStringSource lazystringlist) {
-		this.list = new ArrayList(lazystringlist.size());
-		addAll(lazystringlist);
+	public LazyStringArray(LazyStringSource source) {
+		this.list = new ArrayList(source.size());
+		addAll(source);
 	}
 
 	@Override
-	public final void add(int n, Object obj) {
+	public final void add(int index, Object element) {
 		// Non-String values fail the cast.
-		String s = (String)obj;
-		list.add(n, s);
+		String s = (String)element;
+		list.add(index, s);
 		modCount++;
 	}
 
@@ -85,16 +85,16 @@ public final class LazyStringArray extends AbstractList implements RandomAccess,
 
 		if (obj instanceof ByteBlock) {
 			ByteBlock byteString = (ByteBlock)obj;
-			String u = byteString.toUtf8String();
+			String decoded = byteString.toUtf8String();
 			if (byteString.isValidUtf8()) {
 				// Invalid UTF-8 keeps its byte form, so the original bytes are not replaced by a
 				// lossy decode.
-				arrayList.set(index, u);
+				arrayList.set(index, decoded);
 			}
 
-			return u;
+			return decoded;
 		} else {
-			// Any element that is neither a String nor a ByteBlock must be a byte[].
+			// Any obj that is neither a String nor a ByteBlock must be a byte[].
 			byte[] byteArray = (byte[])obj;
 			byte[] encodingBytes = EncodingSupport.BYTES;
 			String result;
@@ -115,11 +115,11 @@ public final class LazyStringArray extends AbstractList implements RandomAccess,
 	}
 
 	@Override
-	public final ByteBlock getByteString(int n) {
+	public final ByteBlock getByteString(int index) {
 		ByteBlock byteBlock;
-		ArrayList list2;
-		list2 = this.list;
-		Object value = list2.get(n);
+		ArrayList elements;
+		elements = this.list;
+		Object value = elements.get(index);
 		if (value instanceof ByteBlock) {
 			byteBlock = (ByteBlock)value;
 		} else {
@@ -132,39 +132,39 @@ public final class LazyStringArray extends AbstractList implements RandomAccess,
 				}
 			} else {
 				byte[] bytes = (byte[])value;
-				int i = bytes.length;
-				byte[] copy = new byte[i];
+				int length = bytes.length;
+				byte[] copy = new byte[length];
 				// Copies the array so the returned block does not share the stored bytes.
-				System.arraycopy(bytes, 0, copy, 0, i);
+				System.arraycopy(bytes, 0, copy, 0, length);
 				byteBlock = new ArrayByteBlock(copy);
 			}
 		}
 		// The element is replaced by its block form, so the next call returns the same instance.
 		if (byteBlock != value) {
-			list2.set(n, byteBlock);
+			elements.set(index, byteBlock);
 		}
 		return byteBlock;
 	}
 
 	@Override
-	public final Object remove(int n) {
+	public final Object remove(int index) {
 		String s;
-		ArrayList list2;
-		Object object;
-		list2 = this.list;
-		object = list2.remove(n);
+		ArrayList elements;
+		Object removed;
+		elements = this.list;
+		removed = elements.remove(index);
 		// This is a structural change, unlike set, which leaves modCount alone.
 		this.modCount += 1;
-		if (object instanceof String) {
-			return (String)object;
+		if (removed instanceof String) {
+			return (String)removed;
 		}
-		if (object instanceof ByteBlock) {
-			return ((ByteBlock)object).toUtf8String();
+		if (removed instanceof ByteBlock) {
+			return ((ByteBlock)removed).toUtf8String();
 		}
-		byte[] bArr = (byte[])object;
+		byte[] bytes = (byte[])removed;
 		byte[] encodingBytes = EncodingSupport.BYTES;
 		try {
-			s = new String(bArr, "UTF-8");
+			s = new String(bytes, "UTF-8");
 		} catch (UnsupportedEncodingException unsupportedEncodingException) {
 			Errors.fail("UTF-8 not supported?", unsupportedEncodingException);
 			return null;
@@ -173,29 +173,29 @@ public final class LazyStringArray extends AbstractList implements RandomAccess,
 	}
 
 	@Override
-	public final Object set(int n, Object obj) {
+	public final Object set(int index, Object element) {
 		String s;
-		ArrayList list2;
-		Object object;
-		Object str2;
-		s = (String)obj;
-		list2 = this.list;
-		object = list2.set(n, s);
-		if (object instanceof String) {
-			return (String)object;
+		ArrayList elements;
+		Object previous;
+		Object decoded;
+		s = (String)element;
+		elements = this.list;
+		previous = elements.set(index, s);
+		if (previous instanceof String) {
+			return (String)previous;
 		}
-		if (object instanceof ByteBlock) {
-			return ((ByteBlock)object).toUtf8String();
+		if (previous instanceof ByteBlock) {
+			return ((ByteBlock)previous).toUtf8String();
 		}
-		byte[] bArr = (byte[])object;
+		byte[] bytes = (byte[])previous;
 		byte[] encodingBytes = EncodingSupport.BYTES;
 		try {
-			str2 = new String(bArr, "UTF-8");
+			decoded = new String(bytes, "UTF-8");
 		} catch (UnsupportedEncodingException unsupportedEncodingException) {
 			Errors.fail("UTF-8 not supported?", unsupportedEncodingException);
 			return null;
 		}
-		return str2;
+		return decoded;
 	}
 
 	@Override

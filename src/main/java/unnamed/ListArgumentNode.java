@@ -7,10 +7,10 @@ public final class ListArgumentNode extends ArgumentNode {
     public final ArgumentList owner;
     public final ArrayList values;
 
-    public ListArgumentNode(ArgumentList option, Object obj, ArrayList arrayList) {
-        this.owner = option;
-        this.argument = obj;
-        this.values = arrayList;
+    public ListArgumentNode(ArgumentList owner, Object argument, ArrayList values) {
+        this.owner = owner;
+        this.argument = argument;
+        this.values = values;
     }
 
     /**

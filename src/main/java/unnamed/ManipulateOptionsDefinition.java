@@ -12,7 +12,7 @@ public final class ManipulateOptionsDefinition implements PropertyAccessor {
     public static final ClassDescriptor classDefinition;
 
     static {
-        ManipulateOptionsDefinition manipulateOptionsDefinition = new ManipulateOptionsDefinition();
+        ManipulateOptionsDefinition accessor = new ManipulateOptionsDefinition();
         PropertyDescriptor[] properties = new PropertyDescriptor[3];
         AnnotationArguments equality = ObjectsEquality.DEFAULT;
         AnnotationSpec[] classAnnotations = {new AnnotationSpec(RecordAnnotation.class, false, equality, 24)};
@@ -20,41 +20,41 @@ public final class ManipulateOptionsDefinition implements PropertyAccessor {
         // format.
         properties[0] = new PropertyDescriptor("base64", Visibility.PUBLIC,
                 new AnnotationSpec[]{new AnnotationSpec(Field.class, false, equality, 24)},
-                TypeDescriptors.BOOLEAN, 0, manipulateOptionsDefinition);
+                TypeDescriptors.BOOLEAN, 0, accessor);
         properties[1] = new PropertyDescriptor("compress", Visibility.PUBLIC,
                 new AnnotationSpec[]{new AnnotationSpec(Field.class, false, equality, 24)},
-                TypeDescriptors.DOUBLE, 1, manipulateOptionsDefinition);
+                TypeDescriptors.DOUBLE, 1, accessor);
         properties[2] = new PropertyDescriptor("format", Visibility.PUBLIC,
                 new AnnotationSpec[]{new AnnotationSpec(Field.class, false, equality, 24)},
-                TypeDescriptors.of(ImageFormat.class, false, null), 2, manipulateOptionsDefinition);
+                TypeDescriptors.of(ImageFormat.class, false, null), 2, accessor);
         classDefinition = new ClassDescriptor(ManipulateOptions.class, classAnnotations, properties, Defaults.CONSTRAINTS);
     }
 
     @Override
-    public final Object get(int i, Object obj) {
-        if (i == 0) {
-            return ((ManipulateOptions) obj).getBase64();
+    public final Object get(int index, Object target) {
+        if (index == 0) {
+            return ((ManipulateOptions) target).getBase64();
         }
-        if (i == 1) {
-            return ((ManipulateOptions) obj).getCompress();
+        if (index == 1) {
+            return ((ManipulateOptions) target).getCompress();
         }
-        if (i != 2) {
-            ErrorReporter.report(String.valueOf(i));
+        if (index != 2) {
+            ErrorReporter.report(String.valueOf(index));
             return null;
         }
-        return ((ManipulateOptions) obj).getFormat();
+        return ((ManipulateOptions) target).getFormat();
     }
 
     @Override
-    public final void set(int i, Object obj, Object obj2) {
-        if (i == 0) {
-            ((ManipulateOptions) obj).base64 = (Boolean) obj2;
-        } else if (i == 1) {
-            ((ManipulateOptions) obj).compress = (Double) obj2;
-        } else if (i != 2) {
-            ErrorReporter.report(String.valueOf(i));
+    public final void set(int index, Object target, Object value) {
+        if (index == 0) {
+            ((ManipulateOptions) target).base64 = (Boolean) value;
+        } else if (index == 1) {
+            ((ManipulateOptions) target).compress = (Double) value;
+        } else if (index != 2) {
+            ErrorReporter.report(String.valueOf(index));
         } else {
-            ((ManipulateOptions) obj).format = (ImageFormat) obj2;
+            ((ManipulateOptions) target).format = (ImageFormat) value;
         }
     }
 }

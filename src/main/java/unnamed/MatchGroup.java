@@ -4,8 +4,8 @@ public final class MatchGroup {
     public final String value;
     public final IndexRange range;
 
-    public MatchGroup(String str, IndexRange range) {
-        this.value = str;
+    public MatchGroup(String value, IndexRange range) {
+        this.value = value;
         this.range = range;
     }
 

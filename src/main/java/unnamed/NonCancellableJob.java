@@ -27,13 +27,13 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     }
 
     @Override
-    public final DisposableHandle invokeOnCompletion(final Function1 function1) {
+    public final DisposableHandle invokeOnCompletion(final Function1 handler) {
         // The handler is dropped; the returned handle does nothing when disposed.
         return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public final DisposableHandle invokeOnCompletionImmediately(boolean z, boolean z2, final DisposableHandleCallback disposableHandleCallback) {
+    public final DisposableHandle invokeOnCompletionImmediately(boolean onCancelling, boolean invokeImmediately, final DisposableHandleCallback handler) {
         return NonDisposableHandle.INSTANCE;
     }
 

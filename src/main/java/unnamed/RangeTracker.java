@@ -12,18 +12,18 @@ public final class RangeTracker implements Function1 {
 	public final IntHolder first;
 	public final IntHolder second;
 
-	public RangeTracker(IntHolder firstHolder, IntHolder secondHolder, int i) {
-		this.mode = i;
+	public RangeTracker(IntHolder firstHolder, IntHolder secondHolder, int mode) {
+		this.mode = mode;
 		this.first = firstHolder;
 		this.second = secondHolder;
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object invoke(Object value) {
 		int mode = this.mode;
 		IntHolder second = this.second;
 		IntHolder first = this.first;
-		TextMatch match = (TextMatch)obj;
+		TextMatch match = (TextMatch)value;
 		switch (mode) {
 			case 0:
 				// -1 means no match seen yet, so first is only written once. For matches 2..4 then

@@ -34,21 +34,21 @@ public final class RotationGestureHandler extends GestureHandler {
    }
 
    @Override
-   public final void onTouchEvent(MotionEvent motionEvent, MotionEvent motionEvent2) {
-      motionEvent2.getClass();
+   public final void onTouchEvent(MotionEvent event, MotionEvent sourceEvent) {
+      sourceEvent.getClass();
       // A new RotationGesture is created only on ACTION_DOWN while state is 0. ACTION_POINTER_DOWN
       // in state 0 calls begin().
       if (this.state == 0) {
-         final int n = motionEvent2.getActionMasked();
-         if (n == 0) {
-            motionEvent2.getClass();
+         final int action = sourceEvent.getActionMasked();
+         if (action == MotionEvent.ACTION_DOWN) {
+            sourceEvent.getClass();
             this.reset();
             this.activeGesture = new RotationGesture(this.rotationCallback);
-            // The focal point is seeded from the first event argument, not from motionEvent2.
-            this.focalX = motionEvent.getX();
-            this.focalY = motionEvent.getY();
+            // The focal point is seeded from the first event argument, not from sourceEvent.
+            this.focalX = event.getX();
+            this.focalY = event.getY();
          }
-         else if (n == 5) {
+         else if (action == MotionEvent.ACTION_POINTER_DOWN) {
             this.begin();
          }
       }
@@ -56,20 +56,20 @@ public final class RotationGestureHandler extends GestureHandler {
       if (activeGesture != null) {
          final RotationCallback rotationCallback = activeGesture.callback;
          final int[] pointerIds = activeGesture.pointerIds;
-         switch (motionEvent2.getActionMasked()) {
+         switch (sourceEvent.getActionMasked()) {
             // ACTION_DOWN tracks the first pointer in slot 0 and marks slot 1 empty with -1.
-            case 0: {
+            case MotionEvent.ACTION_DOWN: {
                activeGesture.started = false;
-               pointerIds[0] = motionEvent2.getPointerId(motionEvent2.getActionIndex());
+               pointerIds[0] = sourceEvent.getPointerId(sourceEvent.getActionIndex());
                pointerIds[1] = -1;
                break;
             }
             // On ACTION_POINTER_UP, if the pointer in slot 0 lifts, slot 1 moves into slot 0. If
             // slot 1 lifts, it is cleared. In both cases pointersChanged is set, which stops
             // rotation updates in ACTION_MOVE.
-            case 6: {
+            case MotionEvent.ACTION_POINTER_UP: {
                if (activeGesture.started) {
-                  final int pointerId = motionEvent2.getPointerId(motionEvent2.getActionIndex());
+                  final int pointerId = sourceEvent.getPointerId(sourceEvent.getActionIndex());
                   if (pointerId != pointerIds[0]) {
                      if (pointerId == pointerIds[1]) {
                         pointerIds[1] = -1;
@@ -91,44 +91,43 @@ public final class RotationGestureHandler extends GestureHandler {
             }
             // ACTION_UP ends a started gesture: the owning handler is cancelled if its state is 4
             // and ended otherwise.
-            case 1:
+            case MotionEvent.ACTION_UP:
                if (activeGesture.started) {
                   activeGesture.pointersChanged = false;
                   activeGesture.started = false;
                   if (rotationCallback != null) {
-                     final GestureHandler rotationGestureHandler = (RotationGestureHandler) rotationCallback.handler;
-                     if (rotationGestureHandler.state == 4) {
-                        rotationGestureHandler.cancel();
+                     final GestureHandler handler = rotationCallback.handler;
+                     if (handler.state == 4) {
+                        handler.cancel();
                         break;
                      }
-                     rotationGestureHandler.end();
+                     handler.end();
                      break;
                   }
                   break;
                }
                break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                if (activeGesture.started) {
-                  activeGesture.update(motionEvent2);
+                  activeGesture.update(sourceEvent);
                   if (activeGesture.pointersChanged || rotationCallback == null) {
                      break;
                   }
-                  final RotationGestureHandler rotationGestureHandler2 = (RotationGestureHandler) rotationCallback.handler;
-                  // Both locals read the same value, so velocity works out to angleDelta divided
-                  // by the time since startTime. For example, 0.02 rad over 10 gives 0.002.
-                  final double accumulatedRotation = rotationGestureHandler2.accumulatedRotation;
-                  final double accumulatedRotation2 = rotationGestureHandler2.accumulatedRotation;
+                  final RotationGestureHandler handler = (RotationGestureHandler) rotationCallback.handler;
+                  // The earlier total cancels out, so velocity works out to angleDelta divided by
+                  // the time since startTime. For example, 0.02 rad over 10 gives 0.002.
+                  final double accumulatedRotation = handler.accumulatedRotation;
                   final double angleDelta = activeGesture.angleDelta;
-                  rotationGestureHandler2.accumulatedRotation = accumulatedRotation2 + angleDelta;
-                  final long n2 = activeGesture.currentTime - activeGesture.startTime;
+                  handler.accumulatedRotation = accumulatedRotation + angleDelta;
+                  final long elapsed = activeGesture.currentTime - activeGesture.startTime;
                   // With no elapsed time the velocity keeps its previous value, which avoids
                   // dividing by zero.
-                  if (n2 > 0L) {
-                     rotationGestureHandler2.angularVelocity = (accumulatedRotation2 + angleDelta - accumulatedRotation) / n2;
+                  if (elapsed > 0L) {
+                     handler.angularVelocity = (accumulatedRotation + angleDelta - accumulatedRotation) / elapsed;
                   }
                   // Activate once the total rotation reaches 5 degrees (in radians).
-                  if (Math.abs(accumulatedRotation2 + activeGesture.angleDelta) >= 0.08726646259971647 && rotationGestureHandler2.state == 2) {
-                     rotationGestureHandler2.onEnd(false);
+                  if (Math.abs(accumulatedRotation + activeGesture.angleDelta) >= 0.08726646259971647 && handler.state == 2) {
+                     handler.onEnd(false);
                      break;
                   }
                   break;
@@ -136,27 +135,27 @@ public final class RotationGestureHandler extends GestureHandler {
                break;
             // A new pointer fills slot 1 only before the gesture has started or after a pointer
             // change. Otherwise an extra finger is ignored.
-            case 5:
+            case MotionEvent.ACTION_POINTER_DOWN:
                if (!activeGesture.started || activeGesture.pointersChanged) {
-                  pointerIds[1] = motionEvent2.getPointerId(motionEvent2.getActionIndex());
-                  activeGesture.update(motionEvent2);
+                  pointerIds[1] = sourceEvent.getPointerId(sourceEvent.getActionIndex());
+                  activeGesture.update(sourceEvent);
                }
                if (!activeGesture.started) {
                   activeGesture.started = true;
                   // The first pointer-down that starts tracking sets the reference time for
                   // velocity.
-                  activeGesture.startTime = motionEvent2.getEventTime();
+                  activeGesture.startTime = sourceEvent.getEventTime();
                   activeGesture.previousAngle = Double.NaN;
                   break;
                }
                break;
          }
       }
-      final RotationGesture activeGesture2 = this.activeGesture;
-      if (activeGesture2 != null) {
+      final RotationGesture latestGesture = this.activeGesture;
+      if (latestGesture != null) {
          // The gesture's focal point is mapped through the transformer. Without one, focalX and
          // focalY become NaN.
-         final PointF pointF = new PointF(activeGesture2.focalX, activeGesture2.focalY);
+         final PointF pointF = new PointF(latestGesture.focalX, latestGesture.focalY);
          final PointTransformer transformer = this.transformer;
          if (transformer != null) {
             transformer.transform(this.getTag(), pointF);
@@ -168,7 +167,7 @@ public final class RotationGestureHandler extends GestureHandler {
          this.focalY = pointF.y;
       }
       // On ACTION_UP, a handler still in state 0 fails and one in state 2 ends.
-      if (0x1 == motionEvent2.getActionMasked()) {
+      if (sourceEvent.getActionMasked() == MotionEvent.ACTION_UP) {
          final int state = this.state;
          if (state == 0) {
             this.fail();

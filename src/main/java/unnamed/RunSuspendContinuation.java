@@ -12,15 +12,15 @@ public final class RunSuspendContinuation extends ContinuationImpl {
 	public int label;
 	public final SuspendTask owner;
 
-	public RunSuspendContinuation(SuspendTask task, CompletionHandle continuationFrame) {
-		super(continuationFrame);
+	public RunSuspendContinuation(SuspendTask task, CompletionHandle completion) {
+		super(completion);
 		this.owner = task;
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
+	public final Object invokeSuspend(Object result) {
 		// Stored before re-entry so that execute can read the resumed value.
-		this.result = obj;
+		this.result = result;
 		// The sign bit marks the frame as resumed, and the lower bits keep the state label.
 		this.label |= Integer.MIN_VALUE;
 

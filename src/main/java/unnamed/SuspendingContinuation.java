@@ -5,14 +5,14 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public int label;
     public final ContinuationOwner owner;
 
-    public SuspendingContinuation(ContinuationOwner continuationOwner, CompletionHandle completion) {
+    public SuspendingContinuation(ContinuationOwner owner, CompletionHandle completion) {
         super(completion);
-        this.owner = continuationOwner;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object p0) {
-        this.result = p0;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit of label marks this as a resumed call, so runSuspended continues the
         // suspended state instead of starting over.
         this.label |= Integer.MIN_VALUE;

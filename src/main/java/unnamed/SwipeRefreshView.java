@@ -29,8 +29,8 @@ public final class SwipeRefreshView extends SwipeRefreshLayoutBase implements Ch
         return this.hasChildPressedStateDelay;
     }
 
-    public void setHasChildPressedStateDelay(Boolean bool) {
-        this.hasChildPressedStateDelay = bool;
+    public void setHasChildPressedStateDelay(Boolean hasChildPressedStateDelay) {
+        this.hasChildPressedStateDelay = hasChildPressedStateDelay;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class SwipeRefreshView extends SwipeRefreshLayoutBase implements Ch
     }
 
     @Override
-    public final void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        super.onLayout(z, i, i2, i3, i4);
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
         // Before the first layout, setRefreshing and setProgressViewOffset only store their
         // values. They are applied once here, after initialized is set, so that they take effect.
         if (this.initialized) {
@@ -64,12 +64,12 @@ public final class SwipeRefreshView extends SwipeRefreshLayoutBase implements Ch
     }
 
     @Override
-    public final void requestDisallowInterceptTouchEvent(boolean z) {
+    public final void requestDisallowInterceptTouchEvent(boolean disallowIntercept) {
         // Does not call super, so a child's request reaches only the parent and does not change
         // this view's own interception.
         ViewParent parent = getParent();
         if (parent != null) {
-            parent.requestDisallowInterceptTouchEvent(z);
+            parent.requestDisallowInterceptTouchEvent(disallowIntercept);
         }
     }
 
@@ -104,21 +104,21 @@ public final class SwipeRefreshView extends SwipeRefreshLayoutBase implements Ch
     }
 
     @Override
-    public void setRefreshing(boolean z) {
-        this.refreshing = z;
+    public void setRefreshing(boolean refreshing) {
+        this.refreshing = refreshing;
         if (this.initialized) {
-            super.setRefreshing(z);
+            super.setRefreshing(refreshing);
         }
     }
 
-    public final void setProgressViewOffset(float f) {
-        this.progressViewOffset = f;
+    public final void setProgressViewOffset(float offset) {
+        this.progressViewOffset = offset;
         if (this.initialized) {
             int progressCircleDiameter = getProgressCircleDiameter();
-            // End always sits 64 dp below start. With dpToPx doubling and a 40 px circle, f = 10
+            // End always sits 64 dp below start. With dpToPx doubling and a 40 px circle, an offset of 10
             // gives start 20 - 40 = -20 and end 148 - 40 = 108.
-            this.startOffset = Math.round(DisplayUtils.dpToPx(f)) - progressCircleDiameter;
-            this.endOffset = Math.round(DisplayUtils.dpToPx(64.0f + f)) - progressCircleDiameter;
+            this.startOffset = Math.round(DisplayUtils.dpToPx(offset)) - progressCircleDiameter;
+            this.endOffset = Math.round(DisplayUtils.dpToPx(64.0f + offset)) - progressCircleDiameter;
             this.offsetChanged = true;
             applyOffsets();
             this.animating = false;
@@ -129,9 +129,9 @@ public final class SwipeRefreshView extends SwipeRefreshLayoutBase implements Ch
     public final boolean canChildScrollUp() {
         // The first child decides when present. Otherwise the target does, and a ListView uses
         // canScrollList.
-        View childAt = getChildAt(0);
-        if (childAt != null) {
-            return childAt.canScrollVertically(-1);
+        View firstChild = getChildAt(0);
+        if (firstChild != null) {
+            return firstChild.canScrollVertically(-1);
         }
         View target = this.target;
         if (target instanceof ListView) {

@@ -76,39 +76,39 @@ public final class SwitchColorsDescriptor implements PropertyAccessor {
    }
 
    @Override
-   public final void set(int i, Object switchColors, Object obj) {
+   public final void set(int i, Object target, Object value) {
       if (i == 0) {
-         ((SwitchColors) switchColors).checkedThumbColor = (Color) obj;
+         ((SwitchColors) target).checkedThumbColor = (Color) value;
       } else if (i == 1) {
-         ((SwitchColors) switchColors).checkedTrackColor = (Color) obj;
+         ((SwitchColors) target).checkedTrackColor = (Color) value;
       } else if (i == 2) {
-         ((SwitchColors) switchColors).checkedBorderColor = (Color) obj;
+         ((SwitchColors) target).checkedBorderColor = (Color) value;
       } else if (i == 3) {
-         ((SwitchColors) switchColors).checkedIconColor = (Color) obj;
+         ((SwitchColors) target).checkedIconColor = (Color) value;
       } else if (i == 4) {
-         ((SwitchColors) switchColors).uncheckedThumbColor = (Color) obj;
+         ((SwitchColors) target).uncheckedThumbColor = (Color) value;
       } else if (i == 5) {
-         ((SwitchColors) switchColors).uncheckedTrackColor = (Color) obj;
+         ((SwitchColors) target).uncheckedTrackColor = (Color) value;
       } else if (i == 6) {
-         ((SwitchColors) switchColors).uncheckedBorderColor = (Color) obj;
+         ((SwitchColors) target).uncheckedBorderColor = (Color) value;
       } else if (i == 7) {
-         ((SwitchColors) switchColors).uncheckedIconColor = (Color) obj;
+         ((SwitchColors) target).uncheckedIconColor = (Color) value;
       } else if (i == 8) {
-         ((SwitchColors) switchColors).disabledCheckedThumbColor = (Color) obj;
+         ((SwitchColors) target).disabledCheckedThumbColor = (Color) value;
       } else if (i == 9) {
-         ((SwitchColors) switchColors).disabledCheckedTrackColor = (Color) obj;
+         ((SwitchColors) target).disabledCheckedTrackColor = (Color) value;
       } else if (i == 10) {
-         ((SwitchColors) switchColors).disabledCheckedBorderColor = (Color) obj;
+         ((SwitchColors) target).disabledCheckedBorderColor = (Color) value;
       } else if (i == 11) {
-         ((SwitchColors) switchColors).disabledCheckedIconColor = (Color) obj;
+         ((SwitchColors) target).disabledCheckedIconColor = (Color) value;
       } else if (i == 12) {
-         ((SwitchColors) switchColors).disabledUncheckedThumbColor = (Color) obj;
+         ((SwitchColors) target).disabledUncheckedThumbColor = (Color) value;
       } else if (i == 13) {
-         ((SwitchColors) switchColors).disabledUncheckedTrackColor = (Color) obj;
+         ((SwitchColors) target).disabledUncheckedTrackColor = (Color) value;
       } else if (i == 14) {
-         ((SwitchColors) switchColors).disabledUncheckedBorderColor = (Color) obj;
+         ((SwitchColors) target).disabledUncheckedBorderColor = (Color) value;
       } else if (i == 15) {
-         ((SwitchColors) switchColors).disabledUncheckedIconColor = (Color) obj;
+         ((SwitchColors) target).disabledUncheckedIconColor = (Color) value;
       } else {
          // An unknown index is only reported, and no field changes.
          ErrorReporter.report(String.valueOf(i));
@@ -118,43 +118,43 @@ public final class SwitchColorsDescriptor implements PropertyAccessor {
    static {
       // This instance is the accessor passed to every PropertyDescriptor below, so get and set
       // receive the same indices listed here.
-      SwitchColorsDescriptor descriptor = new SwitchColorsDescriptor();
+      SwitchColorsDescriptor accessor = new SwitchColorsDescriptor();
       // The class-level annotation list is kept apart from the per-property Field annotations.
-      AnnotationSpec[] annotations = {new AnnotationSpec(ExpoModuleMarker.class, false, Constraints.DEFAULT, 24)};
-      AnnotationSpec[] annotations2 = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
+      AnnotationSpec[] classAnnotations = {new AnnotationSpec(ExpoModuleMarker.class, false, Constraints.DEFAULT, 24)};
+      AnnotationSpec[] checkedThumbColorAnnotations = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
       // Each property gets its own annotation array. The trailing number is the index that get and
       // set dispatch on.
-      PropertyDescriptor propertyDescriptor = new PropertyDescriptor("checkedThumbColor", Visibility.PUBLIC, annotations2, TypeDescriptors.of(Color.class, true, null), 0, descriptor);
-      AnnotationSpec[] annotations3 = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
-      PropertyDescriptor propertyDescriptor2 = new PropertyDescriptor("checkedTrackColor", Visibility.PUBLIC, annotations3, TypeDescriptors.of(Color.class, true, null), 1, descriptor);
-      AnnotationSpec[] annotations4 = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
-      PropertyDescriptor propertyDescriptor3 = new PropertyDescriptor("checkedBorderColor", Visibility.PUBLIC, annotations4, TypeDescriptors.of(Color.class, true, null), 2, descriptor);
-      AnnotationSpec[] annotations5 = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
-      PropertyDescriptor propertyDescriptor4 = new PropertyDescriptor("checkedIconColor", Visibility.PUBLIC, annotations5, TypeDescriptors.of(Color.class, true, null), 3, descriptor);
-      AnnotationSpec[] annotations6 = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
-      PropertyDescriptor propertyDescriptor5 = new PropertyDescriptor("uncheckedThumbColor", Visibility.PUBLIC, annotations6, TypeDescriptors.of(Color.class, true, null), 4, descriptor);
-      AnnotationSpec[] annotations7 = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
-      PropertyDescriptor propertyDescriptor6 = new PropertyDescriptor("uncheckedTrackColor", Visibility.PUBLIC, annotations7, TypeDescriptors.of(Color.class, true, null), 5, descriptor);
-      AnnotationSpec[] annotations8 = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
-      PropertyDescriptor propertyDescriptor7 = new PropertyDescriptor("uncheckedBorderColor", Visibility.PUBLIC, annotations8, TypeDescriptors.of(Color.class, true, null), 6, descriptor);
-      AnnotationSpec[] annotations9 = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
-      PropertyDescriptor propertyDescriptor8 = new PropertyDescriptor("uncheckedIconColor", Visibility.PUBLIC, annotations9, TypeDescriptors.of(Color.class, true, null), 7, descriptor);
-      AnnotationSpec[] annotations10 = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
-      PropertyDescriptor propertyDescriptor9 = new PropertyDescriptor("disabledCheckedThumbColor", Visibility.PUBLIC, annotations10, TypeDescriptors.of(Color.class, true, null), 8, descriptor);
-      AnnotationSpec[] annotations11 = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
-      PropertyDescriptor propertyDescriptor10 = new PropertyDescriptor("disabledCheckedTrackColor", Visibility.PUBLIC, annotations11, TypeDescriptors.of(Color.class, true, null), 9, descriptor);
-      AnnotationSpec[] annotations12 = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
-      PropertyDescriptor propertyDescriptor11 = new PropertyDescriptor("disabledCheckedBorderColor", Visibility.PUBLIC, annotations12, TypeDescriptors.of(Color.class, true, null), 10, descriptor);
-      AnnotationSpec[] annotations13 = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
-      PropertyDescriptor propertyDescriptor12 = new PropertyDescriptor("disabledCheckedIconColor", Visibility.PUBLIC, annotations13, TypeDescriptors.of(Color.class, true, null), 11, descriptor);
-      AnnotationSpec[] annotations14 = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
-      PropertyDescriptor propertyDescriptor13 = new PropertyDescriptor("disabledUncheckedThumbColor", Visibility.PUBLIC, annotations14, TypeDescriptors.of(Color.class, true, null), 12, descriptor);
-      AnnotationSpec[] annotations15 = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
-      PropertyDescriptor propertyDescriptor14 = new PropertyDescriptor("disabledUncheckedTrackColor", Visibility.PUBLIC, annotations15, TypeDescriptors.of(Color.class, true, null), 13, descriptor);
-      AnnotationSpec[] annotations16 = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
-      PropertyDescriptor propertyDescriptor15 = new PropertyDescriptor("disabledUncheckedBorderColor", Visibility.PUBLIC, annotations16, TypeDescriptors.of(Color.class, true, null), 14, descriptor);
-      AnnotationSpec[] annotations17 = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
-      ClassDescriptor classDescriptor = new ClassDescriptor(SwitchColors.class, annotations, new PropertyDescriptor[]{propertyDescriptor, propertyDescriptor2, propertyDescriptor3, propertyDescriptor4, propertyDescriptor5, propertyDescriptor6, propertyDescriptor7, propertyDescriptor8, propertyDescriptor9, propertyDescriptor10, propertyDescriptor11, propertyDescriptor12, propertyDescriptor13, propertyDescriptor14, propertyDescriptor15, new PropertyDescriptor("disabledUncheckedIconColor", Visibility.PUBLIC, annotations17, TypeDescriptors.of(Color.class, true, null), 15, descriptor)}, new ConstraintArray[]{new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray()});
+      PropertyDescriptor checkedThumbColorProperty = new PropertyDescriptor("checkedThumbColor", Visibility.PUBLIC, checkedThumbColorAnnotations, TypeDescriptors.of(Color.class, true, null), 0, accessor);
+      AnnotationSpec[] checkedTrackColorAnnotations = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
+      PropertyDescriptor checkedTrackColorProperty = new PropertyDescriptor("checkedTrackColor", Visibility.PUBLIC, checkedTrackColorAnnotations, TypeDescriptors.of(Color.class, true, null), 1, accessor);
+      AnnotationSpec[] checkedBorderColorAnnotations = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
+      PropertyDescriptor checkedBorderColorProperty = new PropertyDescriptor("checkedBorderColor", Visibility.PUBLIC, checkedBorderColorAnnotations, TypeDescriptors.of(Color.class, true, null), 2, accessor);
+      AnnotationSpec[] checkedIconColorAnnotations = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
+      PropertyDescriptor checkedIconColorProperty = new PropertyDescriptor("checkedIconColor", Visibility.PUBLIC, checkedIconColorAnnotations, TypeDescriptors.of(Color.class, true, null), 3, accessor);
+      AnnotationSpec[] uncheckedThumbColorAnnotations = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
+      PropertyDescriptor uncheckedThumbColorProperty = new PropertyDescriptor("uncheckedThumbColor", Visibility.PUBLIC, uncheckedThumbColorAnnotations, TypeDescriptors.of(Color.class, true, null), 4, accessor);
+      AnnotationSpec[] uncheckedTrackColorAnnotations = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
+      PropertyDescriptor uncheckedTrackColorProperty = new PropertyDescriptor("uncheckedTrackColor", Visibility.PUBLIC, uncheckedTrackColorAnnotations, TypeDescriptors.of(Color.class, true, null), 5, accessor);
+      AnnotationSpec[] uncheckedBorderColorAnnotations = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
+      PropertyDescriptor uncheckedBorderColorProperty = new PropertyDescriptor("uncheckedBorderColor", Visibility.PUBLIC, uncheckedBorderColorAnnotations, TypeDescriptors.of(Color.class, true, null), 6, accessor);
+      AnnotationSpec[] uncheckedIconColorAnnotations = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
+      PropertyDescriptor uncheckedIconColorProperty = new PropertyDescriptor("uncheckedIconColor", Visibility.PUBLIC, uncheckedIconColorAnnotations, TypeDescriptors.of(Color.class, true, null), 7, accessor);
+      AnnotationSpec[] disabledCheckedThumbColorAnnotations = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
+      PropertyDescriptor disabledCheckedThumbColorProperty = new PropertyDescriptor("disabledCheckedThumbColor", Visibility.PUBLIC, disabledCheckedThumbColorAnnotations, TypeDescriptors.of(Color.class, true, null), 8, accessor);
+      AnnotationSpec[] disabledCheckedTrackColorAnnotations = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
+      PropertyDescriptor disabledCheckedTrackColorProperty = new PropertyDescriptor("disabledCheckedTrackColor", Visibility.PUBLIC, disabledCheckedTrackColorAnnotations, TypeDescriptors.of(Color.class, true, null), 9, accessor);
+      AnnotationSpec[] disabledCheckedBorderColorAnnotations = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
+      PropertyDescriptor disabledCheckedBorderColorProperty = new PropertyDescriptor("disabledCheckedBorderColor", Visibility.PUBLIC, disabledCheckedBorderColorAnnotations, TypeDescriptors.of(Color.class, true, null), 10, accessor);
+      AnnotationSpec[] disabledCheckedIconColorAnnotations = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
+      PropertyDescriptor disabledCheckedIconColorProperty = new PropertyDescriptor("disabledCheckedIconColor", Visibility.PUBLIC, disabledCheckedIconColorAnnotations, TypeDescriptors.of(Color.class, true, null), 11, accessor);
+      AnnotationSpec[] disabledUncheckedThumbColorAnnotations = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
+      PropertyDescriptor disabledUncheckedThumbColorProperty = new PropertyDescriptor("disabledUncheckedThumbColor", Visibility.PUBLIC, disabledUncheckedThumbColorAnnotations, TypeDescriptors.of(Color.class, true, null), 12, accessor);
+      AnnotationSpec[] disabledUncheckedTrackColorAnnotations = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
+      PropertyDescriptor disabledUncheckedTrackColorProperty = new PropertyDescriptor("disabledUncheckedTrackColor", Visibility.PUBLIC, disabledUncheckedTrackColorAnnotations, TypeDescriptors.of(Color.class, true, null), 13, accessor);
+      AnnotationSpec[] disabledUncheckedBorderColorAnnotations = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
+      PropertyDescriptor disabledUncheckedBorderColorProperty = new PropertyDescriptor("disabledUncheckedBorderColor", Visibility.PUBLIC, disabledUncheckedBorderColorAnnotations, TypeDescriptors.of(Color.class, true, null), 14, accessor);
+      AnnotationSpec[] disabledUncheckedIconColorAnnotations = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
+      ClassDescriptor classDescriptor = new ClassDescriptor(SwitchColors.class, classAnnotations, new PropertyDescriptor[]{checkedThumbColorProperty, checkedTrackColorProperty, checkedBorderColorProperty, checkedIconColorProperty, uncheckedThumbColorProperty, uncheckedTrackColorProperty, uncheckedBorderColorProperty, uncheckedIconColorProperty, disabledCheckedThumbColorProperty, disabledCheckedTrackColorProperty, disabledCheckedBorderColorProperty, disabledCheckedIconColorProperty, disabledUncheckedThumbColorProperty, disabledUncheckedTrackColorProperty, disabledUncheckedBorderColorProperty, new PropertyDescriptor("disabledUncheckedIconColor", Visibility.PUBLIC, disabledUncheckedIconColorAnnotations, TypeDescriptors.of(Color.class, true, null), 15, accessor)}, new ConstraintArray[]{new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray()});
       // Descriptor is assigned only after every property descriptor exists, so readers never see a
       // partly built descriptor.
       Descriptor = classDescriptor;

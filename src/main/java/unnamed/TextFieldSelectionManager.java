@@ -203,14 +203,13 @@ public final class TextFieldSelectionManager {
         if (text.length() <= 0) {
             return;
         }
-        int words = WordBreaks.previousWordBoundary(TextRanges.min(this.selection), text);
+        int boundary = WordBreaks.previousWordBoundary(TextRanges.min(this.selection), text);
         // Already at a boundary, it searches again from one before, so the caret does not stay in
         // place.
-        if (words == TextRanges.min(this.selection) && words != 0) {
-            int previousWordBoundary = words - 1;
-            words = WordBreaks.previousWordBoundary(previousWordBoundary, text);
+        if (boundary == TextRanges.min(this.selection) && boundary != 0) {
+            boundary = WordBreaks.previousWordBoundary(boundary - 1, text);
         }
-        setSelection(words, words);
+        setSelection(boundary, boundary);
     }
 
     public final void selectNextWord() {
@@ -219,13 +218,12 @@ public final class TextFieldSelectionManager {
         if (text.length() <= 0) {
             return;
         }
-        int words = WordBreaks.nextWordBoundary(TextRanges.max(this.selection), text);
+        int boundary = WordBreaks.nextWordBoundary(TextRanges.max(this.selection), text);
         // Already at a boundary, it searches again from one after, so the caret moves on.
-        if (words == TextRanges.max(this.selection) && words != text.length()) {
-            int nextValue = words + 1;
-            words = WordBreaks.nextWordBoundary(nextValue, text);
+        if (boundary == TextRanges.max(this.selection) && boundary != text.length()) {
+            boundary = WordBreaks.nextWordBoundary(boundary + 1, text);
         }
-        setSelection(words, words);
+        setSelection(boundary, boundary);
     }
 
     public final void selectPreviousWordStart() {
