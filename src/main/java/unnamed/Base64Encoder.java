@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Base64;
 import android.util.Base64OutputStream;
 
 import java.io.ByteArrayOutputStream;
@@ -9,8 +10,7 @@ import java.io.InputStream;
 public final class Base64Encoder {
     public static String encodeToBase64(InputStream input) throws IOException {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        // 2 = Base64.NO_WRAP
-        Base64OutputStream base64OutputStream = new Base64OutputStream(byteArrayOutputStream, 2);
+        Base64OutputStream base64OutputStream = new Base64OutputStream(byteArrayOutputStream, Base64.NO_WRAP);
         // Input is read in 8 KiB chunks. Only a negative count ends the loop, so a read of 0 keeps
         // looping. The input stream is left open.
         byte[] buffer = new byte[8192];

@@ -13,7 +13,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.resume(null, this);
     }
 }

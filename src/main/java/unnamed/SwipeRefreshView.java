@@ -54,9 +54,9 @@ public final class SwipeRefreshView extends SwipeRefreshLayoutBase implements Ch
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        // Action 1 is ACTION_UP. Once this view has taken the gesture, the up is also sent through
-        // ViewTouchEvents and the flag is cleared.
-        if (motionEvent.getActionMasked() == 1 && this.intercepted) {
+        // Once this view has taken the gesture, the up is also sent through ViewTouchEvents and the
+        // flag is cleared.
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP && this.intercepted) {
             ViewTouchEvents.sendUpEvent(this, motionEvent);
             this.intercepted = false;
         }
@@ -77,11 +77,10 @@ public final class SwipeRefreshView extends SwipeRefreshLayoutBase implements Ch
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
         int action = motionEvent.getAction();
-        if (action != 0) {
-            // Action 2 is ACTION_MOVE. Once the horizontal distance from the down point exceeds
-            // the slop, isBeingDragged stays set until the next down, and every move is left to
-            // the children.
-            if (action == 2 && (Math.abs(motionEvent.getX() - this.initialTouchX) > this.touchSlop || this.isBeingDragged)) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            // Once the horizontal distance from the down point exceeds the slop, isBeingDragged stays
+            // set until the next down, and every move is left to the children.
+            if (action == MotionEvent.ACTION_MOVE && (Math.abs(motionEvent.getX() - this.initialTouchX) > this.touchSlop || this.isBeingDragged)) {
                 this.isBeingDragged = true;
                 return false;
             }
