@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The arguments given to an annotation; the records here give none.
+ * The arguments given to an annotation.
  */
 public final class AnnotationArguments {
-    public static final AnnotationArguments NONE = new AnnotationArguments();
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
+/**
+ * The arguments that the records give their annotations: none.
+ */
 public final class Constraints {
-    public static final AnnotationArguments DEFAULT = AnnotationArguments.NONE;
-    public static final AnnotationArguments EMPTY = AnnotationArguments.NONE;
-    public static final AnnotationArguments INSTANCE = AnnotationArguments.NONE;
-    public static final AnnotationArguments NONE = AnnotationArguments.NONE;
-    public static final AnnotationArguments cache = AnnotationArguments.NONE;
+    public static final AnnotationArguments DEFAULT = new AnnotationArguments();
 }

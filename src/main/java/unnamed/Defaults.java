@@ -7,5 +7,5 @@ public final class Defaults {
     public static final ConstraintArray[] DEFAULT_CONSTRAINTS = CONSTRAINTS;
     public static final ConstraintArray[] ENTRIES = CONSTRAINTS;
     // A property marked as a record field.
-    public static final AnnotationSpec[] PROPERTY_ANNOTATIONS = {new AnnotationSpec(Field.class, false, AnnotationArguments.NONE)};
+    public static final AnnotationSpec[] PROPERTY_ANNOTATIONS = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT)};
 }

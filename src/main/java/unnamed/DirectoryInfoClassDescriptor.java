@@ -16,14 +16,14 @@ public final class DirectoryInfoClassDescriptor implements PropertyAccessor {
         // Each property's index argument (0 to 6) must equal its case in get and set. Reordering
         // one side alone reads or writes the wrong field.
         PropertyDescriptor[] properties = new PropertyDescriptor[7];
-        properties[0] = new PropertyDescriptor("exists", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.INSTANCE, 24)}, TypeDescriptors.BOOLEAN, 0, accessor);
-        properties[1] = new PropertyDescriptor("uri", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.INSTANCE, 24)}, TypeDescriptors.STRING, 1, accessor);
-        properties[2] = new PropertyDescriptor("files", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.INSTANCE, 24)}, TypeDescriptors.list(List.class, true, ListHelpers.listOf(new TypeDescriptor[]{TypeDescriptors.FILE_ENTRY})), 2, accessor);
-        properties[3] = new PropertyDescriptor("md5", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.INSTANCE, 24)}, TypeDescriptors.STRING, 3, accessor);
-        properties[4] = new PropertyDescriptor("size", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.INSTANCE, 24)}, TypeDescriptors.LONG, 4, accessor);
-        properties[5] = new PropertyDescriptor("modificationTime", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.INSTANCE, 24)}, TypeDescriptors.LONG, 5, accessor);
-        properties[6] = new PropertyDescriptor("creationTime", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.INSTANCE, 24)}, TypeDescriptors.LONG, 6, accessor);
-        classData = new ClassDescriptor(DirectoryInfo.class, new AnnotationSpec[]{new AnnotationSpec(ExpoModuleMarker.class, false, Constraints.INSTANCE, 24)}, properties, new ConstraintArray[]{new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray()});
+        properties[0] = new PropertyDescriptor("exists", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)}, TypeDescriptors.BOOLEAN, 0, accessor);
+        properties[1] = new PropertyDescriptor("uri", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)}, TypeDescriptors.STRING, 1, accessor);
+        properties[2] = new PropertyDescriptor("files", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)}, TypeDescriptors.list(List.class, true, ListHelpers.listOf(new TypeDescriptor[]{TypeDescriptors.FILE_ENTRY})), 2, accessor);
+        properties[3] = new PropertyDescriptor("md5", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)}, TypeDescriptors.STRING, 3, accessor);
+        properties[4] = new PropertyDescriptor("size", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)}, TypeDescriptors.LONG, 4, accessor);
+        properties[5] = new PropertyDescriptor("modificationTime", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)}, TypeDescriptors.LONG, 5, accessor);
+        properties[6] = new PropertyDescriptor("creationTime", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)}, TypeDescriptors.LONG, 6, accessor);
+        classData = new ClassDescriptor(DirectoryInfo.class, new AnnotationSpec[]{new AnnotationSpec(ExpoModuleMarker.class, false, Constraints.DEFAULT, 24)}, properties, new ConstraintArray[]{new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray()});
     }
 
     // Reads the property with the given index from a DirectoryInfo.

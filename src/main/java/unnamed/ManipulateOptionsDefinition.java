@@ -14,18 +14,18 @@ public final class ManipulateOptionsDefinition implements PropertyAccessor {
     static {
         ManipulateOptionsDefinition accessor = new ManipulateOptionsDefinition();
         PropertyDescriptor[] properties = new PropertyDescriptor[3];
-        AnnotationArguments equality = ObjectsEquality.DEFAULT;
-        AnnotationSpec[] classAnnotations = {new AnnotationSpec(RecordAnnotation.class, false, equality, 24)};
+        AnnotationArguments constraints = Constraints.DEFAULT;
+        AnnotationSpec[] classAnnotations = {new AnnotationSpec(RecordAnnotation.class, false, constraints, 24)};
         // The array slot and the index argument must agree: 0 is base64, 1 is compress, 2 is
         // format.
         properties[0] = new PropertyDescriptor("base64", Visibility.PUBLIC,
-                new AnnotationSpec[]{new AnnotationSpec(Field.class, false, equality, 24)},
+                new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)},
                 TypeDescriptors.BOOLEAN, 0, accessor);
         properties[1] = new PropertyDescriptor("compress", Visibility.PUBLIC,
-                new AnnotationSpec[]{new AnnotationSpec(Field.class, false, equality, 24)},
+                new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)},
                 TypeDescriptors.DOUBLE, 1, accessor);
         properties[2] = new PropertyDescriptor("format", Visibility.PUBLIC,
-                new AnnotationSpec[]{new AnnotationSpec(Field.class, false, equality, 24)},
+                new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)},
                 TypeDescriptors.of(ImageFormat.class, false, null), 2, accessor);
         classDefinition = new ClassDescriptor(ManipulateOptions.class, classAnnotations, properties, Defaults.CONSTRAINTS);
     }

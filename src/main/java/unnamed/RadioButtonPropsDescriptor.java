@@ -19,7 +19,7 @@ public final class RadioButtonPropsDescriptor implements PropertyAccessor {
     static {
         RadioButtonPropsDescriptor accessor = new RadioButtonPropsDescriptor();
         PropertyDescriptor[] properties = new PropertyDescriptor[5];
-        AnnotationSpec[] classAnnotations = {new AnnotationSpec(ComponentMarker.class, false, AnnotationArguments.NONE, 24)};
+        AnnotationSpec[] classAnnotations = {new AnnotationSpec(ComponentMarker.class, false, Constraints.DEFAULT, 24)};
         AnnotationSpec[] propertyAnnotations = Defaults.PROPERTY_ANNOTATIONS;
         TypeDescriptor booleanType = TypeDescriptors.BOOLEAN_TYPE;
         properties[0] = new PropertyDescriptor("selected", Visibility.PUBLIC, propertyAnnotations, booleanType, 0, accessor);

@@ -17,7 +17,7 @@ public final class ShadowGeometryParamsDescriptor implements PropertyAccessor {
 
     static {
         ShadowGeometryParamsDescriptor accessor = new ShadowGeometryParamsDescriptor();
-        AnnotationArguments noArguments = AnnotationArguments.NONE;
+        AnnotationArguments noArguments = Constraints.DEFAULT;
         AnnotationSpec[] classAnnotations = {new AnnotationSpec(ExpoModuleMarker.class, false, noArguments, 24)};
         TypeDescriptor shapeType = TypeDescriptors.of(BuiltinShapeRecord.class, true, null);
         TypeDescriptor floatType = TypeDescriptors.FLOAT_TYPE;

@@ -7,6 +7,6 @@ import expo.modules.ui.TextShadowRecord;
  */
 public final class TextShadowRecordDescriptor {
     public static final ClassDescriptor descriptor = new ClassDescriptor(TextShadowRecord.class,
-            new AnnotationSpec[]{new AnnotationSpec(ExpoModuleMarker.class, false, AnnotationArguments.NONE)},
+            new AnnotationSpec[]{new AnnotationSpec(ExpoModuleMarker.class, false, Constraints.DEFAULT)},
             new PropertyDescriptor[0], Defaults.CONSTRAINTS);
 }

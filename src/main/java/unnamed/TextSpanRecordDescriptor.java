@@ -23,7 +23,7 @@ public final class TextSpanRecordDescriptor implements RecordAccessor {
       // One accessor instance serves every property, which works because the accessor holds no
       // state of its own.
       TextSpanRecordDescriptor accessor = new TextSpanRecordDescriptor();
-      AnnotationArguments constraints = Constraints.EMPTY;
+      AnnotationArguments constraints = Constraints.DEFAULT;
       AnnotationSpec marker = new AnnotationSpec(ExpoModuleMarker.class, false, constraints, 24);
       // Reading TextShadowRecordDescriptor.descriptor for the shadow property initializes that
       // class first, so its descriptor is built before this one.

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class EmptyArguments {
-    public static final AnnotationArguments INSTANCE = AnnotationArguments.NONE;
-}
