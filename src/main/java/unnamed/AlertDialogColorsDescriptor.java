@@ -20,13 +20,13 @@ public final class AlertDialogColorsDescriptor implements PropertyAccessor {
       AlertDialogColorsDescriptor accessor = new AlertDialogColorsDescriptor();
       AnnotationSpec[] fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)};
       // The order here fixes the indices: container 0, icon 1, title 2, text 3.
-      properties[0] = new PropertyDescriptor("containerColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.typeOf(Color.class, true, (String)null), 0, accessor);
+      properties[0] = new PropertyDescriptor("containerColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.of(Color.class, true, null), 0, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)};
-      properties[1] = new PropertyDescriptor("iconContentColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.typeOf(Color.class, true, (String)null), 1, accessor);
+      properties[1] = new PropertyDescriptor("iconContentColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.of(Color.class, true, null), 1, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)};
-      properties[2] = new PropertyDescriptor("titleContentColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.typeOf(Color.class, true, (String)null), 2, accessor);
+      properties[2] = new PropertyDescriptor("titleContentColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.of(Color.class, true, null), 2, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)};
-      properties[3] = new PropertyDescriptor("textContentColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.typeOf(Color.class, true, (String)null), 3, accessor);
+      properties[3] = new PropertyDescriptor("textContentColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.of(Color.class, true, null), 3, accessor);
       Class<AlertDialogColors> type = AlertDialogColors.class;
       // A new array of eight empty ConstraintArray entries is built here instead of a shared
       // default.

@@ -411,7 +411,7 @@ public final class DateTimePickerColorSpec implements PropertyAccessor {
             41,
             accessor)
       },
-      Defaults.ENTRIES
+      Defaults.CONSTRAINTS
     );
   }
 

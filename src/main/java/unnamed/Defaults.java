@@ -4,8 +4,6 @@ import expo.modules.kotlin.records.Field;
 
 public final class Defaults {
     public static final ConstraintArray[] CONSTRAINTS = new ConstraintArray[0];
-    public static final ConstraintArray[] DEFAULT_CONSTRAINTS = CONSTRAINTS;
-    public static final ConstraintArray[] ENTRIES = CONSTRAINTS;
     // A property marked as a record field.
     public static final AnnotationSpec[] PROPERTY_ANNOTATIONS = {new AnnotationSpec(Field.class, false, Constraints.DEFAULT)};
 }

@@ -18,7 +18,7 @@ public final class DirectoryInfoClassDescriptor implements PropertyAccessor {
         PropertyDescriptor[] properties = new PropertyDescriptor[7];
         properties[0] = new PropertyDescriptor("exists", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)}, TypeDescriptors.BOOLEAN, 0, accessor);
         properties[1] = new PropertyDescriptor("uri", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)}, TypeDescriptors.STRING, 1, accessor);
-        properties[2] = new PropertyDescriptor("files", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)}, TypeDescriptors.list(List.class, true, ListHelpers.listOf(new TypeDescriptor[]{TypeDescriptors.FILE_ENTRY})), 2, accessor);
+        properties[2] = new PropertyDescriptor("files", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)}, TypeDescriptors.generic(List.class, true, ListHelpers.listOf(new TypeDescriptor[]{TypeDescriptors.FILE_ENTRY})), 2, accessor);
         properties[3] = new PropertyDescriptor("md5", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)}, TypeDescriptors.STRING, 3, accessor);
         properties[4] = new PropertyDescriptor("size", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)}, TypeDescriptors.LONG, 4, accessor);
         properties[5] = new PropertyDescriptor("modificationTime", Visibility.PUBLIC, new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)}, TypeDescriptors.LONG, 5, accessor);

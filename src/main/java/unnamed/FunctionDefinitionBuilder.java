@@ -99,7 +99,7 @@ public final class FunctionDefinitionBuilder {
         if (argumentType == null) {
             Object result;
             try {
-                result = new ConverterBinding(Converters.converterFor(TypeDescriptors.INT), typeSupplier);
+                result = new ConverterBinding(Converters.converterFor(TypeDescriptors.INTEGER), typeSupplier);
             } catch (Throwable e) {
                 result = new FailedResult(e);
             }

@@ -95,31 +95,31 @@ public final class ImagePickerOptionsDescriptor implements PropertyAccessor {
       properties[5] = new PropertyDescriptor("exif", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.BOOLEAN, 5, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
       // mediaTypes is described as an array whose element type is JSMediaTypes.
-      TypeDescriptor mediaTypesType = TypeDescriptors.parameterized(Object[].class, false, ListHelpers.listOf(new TypeArgument[]{TypeDescriptors.forClass(JSMediaTypes.class, false, null)}));
+      TypeDescriptor mediaTypesType = TypeDescriptors.generic(Object[].class, false, ListHelpers.listOf(new TypeArgument[]{TypeDescriptors.of(JSMediaTypes.class, false, null)}));
       properties[6] = new PropertyDescriptor("mediaTypes", Visibility.PUBLIC, fieldAnnotations, mediaTypesType, 6, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
       properties[7] = new PropertyDescriptor("videoMaxDuration", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.INTEGER, 7, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
       // aspect is described as a Pair of two integers. It is the only property here built with the
       // flag set to true.
-      TypeDescriptor aspectType = TypeDescriptors.parameterized(Pair.class, true, ListHelpers.listOf(new TypeArgument[]{TypeDescriptors.INTEGER, TypeDescriptors.INTEGER}));
+      TypeDescriptor aspectType = TypeDescriptors.generic(Pair.class, true, ListHelpers.listOf(new TypeArgument[]{TypeDescriptors.INTEGER, TypeDescriptors.INTEGER}));
       properties[8] = new PropertyDescriptor("aspect", Visibility.PUBLIC, fieldAnnotations, aspectType, 8, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
-      TypeDescriptor propertyType = TypeDescriptors.forClass(CropShape.class, false, null);
+      TypeDescriptor propertyType = TypeDescriptors.of(CropShape.class, false, null);
       properties[9] = new PropertyDescriptor("shape", Visibility.PUBLIC, fieldAnnotations, propertyType, 9, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
-      propertyType = TypeDescriptors.forClass(CameraType.class, false, null);
+      propertyType = TypeDescriptors.of(CameraType.class, false, null);
       properties[10] = new PropertyDescriptor("cameraType", Visibility.PUBLIC, fieldAnnotations, propertyType, 10, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
       properties[11] = new PropertyDescriptor("orderedSelection", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.BOOLEAN, 11, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
-      propertyType = TypeDescriptors.forClass(DefaultTab.class, false, null);
+      propertyType = TypeDescriptors.of(DefaultTab.class, false, null);
       properties[12] = new PropertyDescriptor("defaultTab", Visibility.PUBLIC, fieldAnnotations, propertyType, 12, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, Constraints.DEFAULT, 24)};
       properties[13] = new PropertyDescriptor("legacy", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.BOOLEAN, 13, accessor);
       // nativeMediaTypes carries no Field annotation. This matches it having no backing field.
       fieldAnnotations = AnnotationDefaults.NONE;
-      propertyType = TypeDescriptors.forClass(MediaTypes.class, false, null);
+      propertyType = TypeDescriptors.of(MediaTypes.class, false, null);
       properties[14] = new PropertyDescriptor("nativeMediaTypes", Visibility.PUBLIC, fieldAnnotations, propertyType, 14, accessor);
       // Two constraint arrays, both empty.
       ConstraintArray[] constraints = new ConstraintArray[]{new ConstraintArray(), new ConstraintArray()};

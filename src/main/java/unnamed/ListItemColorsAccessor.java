@@ -20,26 +20,26 @@ public final class ListItemColorsAccessor implements PropertyAccessor {
         // below.
         AnnotationSpec[] classAnnotations = {new AnnotationSpec(ExpoModuleMarker.class, false, arguments = Constraints.DEFAULT, 24)};
         AnnotationSpec[] containerColorAnnotations = {new AnnotationSpec(Field.class, false, arguments, 24)};
-        TypeDescriptor containerColorType = TypeDescriptors.fromClass(Color.class, true, null);
+        TypeDescriptor containerColorType = TypeDescriptors.of(Color.class, true, null);
         Visibility visibility = Visibility.PUBLIC;
         // The index argument, 0 to 5, must match both this property's slot in properties and its
         // branch in get and set. Changing one without the others reads or writes
         // the wrong color.
         PropertyDescriptor containerColorProperty = new PropertyDescriptor("containerColor", visibility, containerColorAnnotations, containerColorType, 0, accessor);
         AnnotationSpec[] contentColorAnnotations = {new AnnotationSpec(Field.class, false, arguments, 24)};
-        TypeDescriptor contentColorType = TypeDescriptors.fromClass(Color.class, true, null);
+        TypeDescriptor contentColorType = TypeDescriptors.of(Color.class, true, null);
         PropertyDescriptor contentColorProperty = new PropertyDescriptor("contentColor", visibility, contentColorAnnotations, contentColorType, 1, accessor);
         AnnotationSpec[] leadingContentColorAnnotations = {new AnnotationSpec(Field.class, false, arguments, 24)};
-        TypeDescriptor leadingContentColorType = TypeDescriptors.fromClass(Color.class, true, null);
+        TypeDescriptor leadingContentColorType = TypeDescriptors.of(Color.class, true, null);
         PropertyDescriptor leadingContentColorProperty = new PropertyDescriptor("leadingContentColor", visibility, leadingContentColorAnnotations, leadingContentColorType, 2, accessor);
         AnnotationSpec[] trailingContentColorAnnotations = {new AnnotationSpec(Field.class, false, arguments, 24)};
-        TypeDescriptor trailingContentColorType = TypeDescriptors.fromClass(Color.class, true, null);
+        TypeDescriptor trailingContentColorType = TypeDescriptors.of(Color.class, true, null);
         PropertyDescriptor trailingContentColorProperty = new PropertyDescriptor("trailingContentColor", visibility, trailingContentColorAnnotations, trailingContentColorType, 3, accessor);
         AnnotationSpec[] supportingContentColorAnnotations = {new AnnotationSpec(Field.class, false, arguments, 24)};
-        TypeDescriptor supportingContentColorType = TypeDescriptors.fromClass(Color.class, true, null);
+        TypeDescriptor supportingContentColorType = TypeDescriptors.of(Color.class, true, null);
         PropertyDescriptor supportingContentColorProperty = new PropertyDescriptor("supportingContentColor", visibility, supportingContentColorAnnotations, supportingContentColorType, 4, accessor);
         AnnotationSpec[] overlineContentColorAnnotations = {new AnnotationSpec(Field.class, false, arguments, 24)};
-        TypeDescriptor overlineContentColorType = TypeDescriptors.fromClass(Color.class, true, null);
+        TypeDescriptor overlineContentColorType = TypeDescriptors.of(Color.class, true, null);
         PropertyDescriptor overlineContentColorProperty = new PropertyDescriptor("overlineContentColor", visibility, overlineContentColorAnnotations, overlineContentColorType, 5, accessor);
         properties[0] = containerColorProperty;
         properties[1] = contentColorProperty;

@@ -21,7 +21,7 @@ public final class RadioButtonPropsDescriptor implements PropertyAccessor {
         PropertyDescriptor[] properties = new PropertyDescriptor[5];
         AnnotationSpec[] classAnnotations = {new AnnotationSpec(ComponentMarker.class, false, Constraints.DEFAULT, 24)};
         AnnotationSpec[] propertyAnnotations = Defaults.PROPERTY_ANNOTATIONS;
-        TypeDescriptor booleanType = TypeDescriptors.BOOLEAN_TYPE;
+        TypeDescriptor booleanType = TypeDescriptors.BOOLEAN;
         properties[0] = new PropertyDescriptor("selected", Visibility.PUBLIC, propertyAnnotations, booleanType, 0, accessor);
         properties[1] = new PropertyDescriptor("enabled", Visibility.PUBLIC, propertyAnnotations, booleanType, 1, accessor);
         properties[2] = new PropertyDescriptor("clickable", Visibility.PUBLIC, propertyAnnotations, booleanType, 2, accessor);
@@ -30,7 +30,7 @@ public final class RadioButtonPropsDescriptor implements PropertyAccessor {
         TypeDescriptor colorsType = TypeDescriptors.of(RadioButtonColors.class, false, RadioButtonColorsConverter.INSTANCE);
         properties[3] = new PropertyDescriptor("colors", Visibility.PUBLIC, propertyAnnotations, colorsType, 3, accessor);
         TypeDescriptor dynamicType = TypeDescriptors.of(Dynamic.class, false, null);
-        TypeDescriptor modifiersType = TypeDescriptors.ofGeneric(List.class, false, ListHelpers.listOf(new TypeArgument[]{TypeDescriptors.ofGeneric(Map.class, false, ListHelpers.listOf(new TypeArgument[]{TypeDescriptors.KEY_TYPE, dynamicType}))}));
+        TypeDescriptor modifiersType = TypeDescriptors.generic(List.class, false, ListHelpers.listOf(new TypeArgument[]{TypeDescriptors.generic(Map.class, false, ListHelpers.listOf(new TypeArgument[]{TypeDescriptors.KEY_TYPE, dynamicType}))}));
         properties[4] = new PropertyDescriptor("modifiers", Visibility.PUBLIC, propertyAnnotations, modifiersType, 4, accessor);
         DEFINITION = new ClassDescriptor(RadioButtonProps.class, classAnnotations, properties, new ConstraintArray[]{new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray(), new ConstraintArray()});
     }

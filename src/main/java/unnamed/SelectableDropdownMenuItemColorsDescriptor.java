@@ -27,32 +27,32 @@ public final class SelectableDropdownMenuItemColorsDescriptor implements Propert
       AnnotationSpec[] fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)};
       // Properties come in groups of four (text, container, leading icon, trailing content): plain
       // at 0-3, disabled at 4-7, selected at 8-11.
-      properties[0] = new PropertyDescriptor("textColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.typeOf(Color.class, true, (String)null), 0, accessor);
+      properties[0] = new PropertyDescriptor("textColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.of(Color.class, true, null), 0, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)};
-      properties[1] = new PropertyDescriptor("containerColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.typeOf(Color.class, true, (String)null), 1, accessor);
+      properties[1] = new PropertyDescriptor("containerColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.of(Color.class, true, null), 1, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)};
-      properties[2] = new PropertyDescriptor("leadingIconColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.typeOf(Color.class, true, (String)null), 2, accessor);
+      properties[2] = new PropertyDescriptor("leadingIconColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.of(Color.class, true, null), 2, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)};
-      properties[3] = new PropertyDescriptor("trailingContentColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.typeOf(Color.class, true, (String)null), 3, accessor);
+      properties[3] = new PropertyDescriptor("trailingContentColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.of(Color.class, true, null), 3, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)};
-      properties[4] = new PropertyDescriptor("disabledTextColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.typeOf(Color.class, true, (String)null), 4, accessor);
+      properties[4] = new PropertyDescriptor("disabledTextColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.of(Color.class, true, null), 4, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)};
-      properties[5] = new PropertyDescriptor("disabledContainerColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.typeOf(Color.class, true, (String)null), 5, accessor);
+      properties[5] = new PropertyDescriptor("disabledContainerColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.of(Color.class, true, null), 5, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)};
-      properties[6] = new PropertyDescriptor("disabledLeadingIconColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.typeOf(Color.class, true, (String)null), 6, accessor);
+      properties[6] = new PropertyDescriptor("disabledLeadingIconColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.of(Color.class, true, null), 6, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)};
-      properties[7] = new PropertyDescriptor("disabledTrailingContentColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.typeOf(Color.class, true, (String)null), 7, accessor);
+      properties[7] = new PropertyDescriptor("disabledTrailingContentColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.of(Color.class, true, null), 7, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)};
-      properties[8] = new PropertyDescriptor("selectedTextColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.typeOf(Color.class, true, (String)null), 8, accessor);
+      properties[8] = new PropertyDescriptor("selectedTextColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.of(Color.class, true, null), 8, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)};
-      properties[9] = new PropertyDescriptor("selectedContainerColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.typeOf(Color.class, true, (String)null), 9, accessor);
+      properties[9] = new PropertyDescriptor("selectedContainerColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.of(Color.class, true, null), 9, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)};
-      properties[10] = new PropertyDescriptor("selectedLeadingIconColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.typeOf(Color.class, true, (String)null), 10, accessor);
+      properties[10] = new PropertyDescriptor("selectedLeadingIconColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.of(Color.class, true, null), 10, accessor);
       fieldAnnotations = new AnnotationSpec[]{new AnnotationSpec(Field.class, false, constraints, 24)};
-      properties[11] = new PropertyDescriptor("selectedTrailingContentColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.typeOf(Color.class, true, (String)null), 11, accessor);
+      properties[11] = new PropertyDescriptor("selectedTrailingContentColor", Visibility.PUBLIC, fieldAnnotations, TypeDescriptors.of(Color.class, true, null), 11, accessor);
       Class<SelectableDropdownMenuItemColors> type = SelectableDropdownMenuItemColors.class;
-      // Uses the shared Defaults.DEFAULT_CONSTRAINTS rather than an array built for this class.
-      ConstraintArray[] defaults = Defaults.DEFAULT_CONSTRAINTS;
+      // Uses the shared Defaults.CONSTRAINTS rather than an array built for this class.
+      ConstraintArray[] defaults = Defaults.CONSTRAINTS;
       DESCRIPTOR = new ClassDescriptor(type, classAnnotations, properties, defaults);
    }
 

@@ -5,13 +5,11 @@ import java.util.List;
 
 public final class TypeDescriptors {
     public static final TypeDescriptor BOOLEAN = of(Boolean.class, false, null);
-    public static final TypeDescriptor BOOLEAN_TYPE = BOOLEAN;
     public static final TypeDescriptor STRING = of(String.class, false, null);
     public static final TypeDescriptor NULLABLE_STRING = of(String.class, true, null);
     public static final TypeDescriptor LONG = of(Long.class, false, null);
     public static final TypeDescriptor DOUBLE = of(Double.class, false, null);
     public static final TypeDescriptor INTEGER = of(Integer.class, false, null);
-    public static final TypeDescriptor INT = INTEGER;
     public static final TypeDescriptor FLOAT_TYPE = of(Float.class, false, null);
     public static final TypeDescriptor NULLABLE_FLOAT = of(Float.class, true, null);
     // The key of a map read from JavaScript.
@@ -23,31 +21,7 @@ public final class TypeDescriptors {
         return new TypeDescriptor(type, nullable, Collections.emptyList(), converter);
     }
 
-    public static TypeDescriptor typeOf(Class type, boolean nullable, Object converter) {
-        return of(type, nullable, converter);
-    }
-
-    public static TypeDescriptor fromClass(Class type, boolean nullable, Object converter) {
-        return of(type, nullable, converter);
-    }
-
-    public static TypeDescriptor forClass(Class type, boolean nullable, Object converter) {
-        return of(type, nullable, converter);
-    }
-
     public static TypeDescriptor generic(Class type, boolean nullable, List arguments) {
         return new TypeDescriptor(type, nullable, arguments, null);
-    }
-
-    public static TypeDescriptor parameterized(Class type, boolean nullable, List arguments) {
-        return generic(type, nullable, arguments);
-    }
-
-    public static TypeDescriptor ofGeneric(Class type, boolean nullable, List arguments) {
-        return generic(type, nullable, arguments);
-    }
-
-    public static TypeDescriptor list(Class type, boolean nullable, List arguments) {
-        return generic(type, nullable, arguments);
     }
 }

@@ -50,7 +50,7 @@ public class ModuleFunctionsTest {
         assertNull(zero[0].binding.converter);
         assertEquals(KotlinTypes.parameterizedTypeOf(ComposeFunctionHolder.class,
                 TypeProjections.invariant(KotlinTypes.typeOf(ComposeContent.class))), zero[0].binding.type);
-        assertSame(TypeDescriptors.INT, zero[1].binding.converter);
+        assertSame(TypeDescriptors.INTEGER, zero[1].binding.converter);
         assertSame(ArgumentTypeSupplier.INT_0, zero[1].binding.type);
 
         ArgumentType[] one = build(1, "snackbar", FunctionHandle.class);
