@@ -39,7 +39,7 @@ public class BitmapPoolFactory extends BasePool {
       // reconfigure needs the pooled allocation to hold the new size. For example, 100 x 50 at 4
       // bytes per pixel needs 20000 bytes.
       if (bitmap.getAllocationByteCount() < width * height * BitmapUtil.getPixelSizeForBitmapConfig(config)) {
-         Preconditions.fail("Check failed.");
+         Failures.fail("Check failed.");
          return null;
       }
       // The bitmap is resized in place, so no new pixel memory is allocated.

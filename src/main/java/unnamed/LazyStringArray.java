@@ -101,7 +101,7 @@ public final class LazyStringArray extends AbstractList implements RandomAccess,
 			try {
 				result = new String(byteArray, "UTF-8");
 			} catch (UnsupportedEncodingException unsupportedEncodingException) {
-				Errors.fail("UTF-8 not supported?", unsupportedEncodingException);
+				Failures.fail("UTF-8 not supported?", unsupportedEncodingException);
 				return null;
 			}
 
@@ -127,7 +127,7 @@ public final class LazyStringArray extends AbstractList implements RandomAccess,
 				try {
 					byteBlock = new ArrayByteBlock(((String)value).getBytes("UTF-8"));
 				} catch (UnsupportedEncodingException unsupportedEncodingException) {
-					Errors.fail("UTF-8 not supported?", unsupportedEncodingException);
+					Failures.fail("UTF-8 not supported?", unsupportedEncodingException);
 					return null;
 				}
 			} else {
@@ -166,7 +166,7 @@ public final class LazyStringArray extends AbstractList implements RandomAccess,
 		try {
 			s = new String(bytes, "UTF-8");
 		} catch (UnsupportedEncodingException unsupportedEncodingException) {
-			Errors.fail("UTF-8 not supported?", unsupportedEncodingException);
+			Failures.fail("UTF-8 not supported?", unsupportedEncodingException);
 			return null;
 		}
 		return s;
@@ -192,7 +192,7 @@ public final class LazyStringArray extends AbstractList implements RandomAccess,
 		try {
 			decoded = new String(bytes, "UTF-8");
 		} catch (UnsupportedEncodingException unsupportedEncodingException) {
-			Errors.fail("UTF-8 not supported?", unsupportedEncodingException);
+			Failures.fail("UTF-8 not supported?", unsupportedEncodingException);
 			return null;
 		}
 		return decoded;

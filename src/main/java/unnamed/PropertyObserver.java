@@ -114,7 +114,7 @@ public final class PropertyObserver extends ObservableValue {
          case 2:
             property.getClass();
             if (((RendererOptions)this.target).locked) {
-               StateErrors.fail("Cannot modify readonly DescriptorRendererOptions");
+               Failures.fail("Cannot modify readonly DescriptorRendererOptions");
             }
 
             return;

@@ -9,11 +9,11 @@ public final class ToolbarRequester {
    }
 
    /**
-    * An Uninitialized state is reported through StateErrors.fail before anything else.
+    * An Uninitialized state is reported through Failures.fail before anything else.
     */
    public final void requestToolbarUpdate() {
       if (this.state == RequesterState.Uninitialized) {
-         StateErrors.fail("ToolbarRequester is not initialized.");
+         Failures.fail("ToolbarRequester is not initialized.");
       }
 
       ToolbarNode node = this.toolbar;
