@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CustomAccessibilityAction {
     public final String label;
-    public final TypeParameterDescriptor action;
+    public final Function0 action;
 
-    public CustomAccessibilityAction(String label, TypeParameterDescriptor action) {
+    public CustomAccessibilityAction(String label, Function0 action) {
         this.label = label;
         this.action = action;
     }

@@ -6,10 +6,4 @@ public final class DefaultTypeParameterDescriptor implements TypeParameterDescri
     public DefaultTypeParameterDescriptor(String name) {
         this.name = name;
     }
-
-    // The parameter's name.
-    @Override
-    public Object invoke() {
-        return this.name;
-    }
 }

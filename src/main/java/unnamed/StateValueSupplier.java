@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateValueSupplier implements TypeParameterDescriptor {
+import kotlin.jvm.functions.Function0;
+
+public final class StateValueSupplier implements Function0 {
    public final int index;
    public final StateHolder valueState;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * 10) is the case that get and set dispatch on, so the property order, the get cases and the set
  * cases must stay in step.
  */
-public final class TextSpanRecordDescriptor implements RecordAccessor {
+public final class TextSpanRecordDescriptor implements PropertyAccessor {
    public static final ClassDescriptor descriptor;
 
    static {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A function of no arguments.
+ * A declared type parameter.
  */
 public interface TypeParameterDescriptor {
-    Object invoke();
 }

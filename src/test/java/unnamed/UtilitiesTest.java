@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class UtilitiesTest {
@@ -116,7 +117,7 @@ public class UtilitiesTest {
         assertNotEquals(wedge, new SelectionWedgeAffinity(Affinity.Downstream, Affinity.Downstream));
         assertEquals("SelectionWedgeAffinity(startAffinity=Upstream, endAffinity=Downstream)", wedge.toString());
 
-        TypeParameterDescriptor action = () -> Boolean.TRUE;
+        Function0<Boolean> action = () -> Boolean.TRUE;
         CustomAccessibilityAction accessibilityAction = new CustomAccessibilityAction("open", action);
         assertEquals(accessibilityAction, new CustomAccessibilityAction("open", action));
         assertNotEquals(accessibilityAction, new CustomAccessibilityAction("open", () -> Boolean.TRUE));
