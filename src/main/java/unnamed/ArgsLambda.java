@@ -77,7 +77,7 @@ public final class ArgsLambda implements Function2 {
                 StyleSpec style = (StyleSpec) argument2;
                 ShapeSpec shape = (ShapeSpec) argument4;
                 ComposableContent content = (ComposableContent) argument5;
-                ComposerContext composer = (ComposerContext) composerArgument;
+                ComposeContext composer = (ComposeContext) composerArgument;
                 ((Integer) changed).intValue();
                 // The lowest bit of changedFlags is forced on before update.
                 int updatedFlags = ChangedFlags.update(changedFlags | 1);
@@ -90,7 +90,7 @@ public final class ArgsLambda implements Function2 {
                 UiModifier modifier = (UiModifier) argument2;
                 ValueCallback onValueChange = (ValueCallback) argument4;
                 Callback callback = (Callback) argument5;
-                ComposerContext composer = (ComposerContext) composerArgument;
+                ComposeContext composer = (ComposeContext) composerArgument;
                 ((Integer) changed).intValue();
                 int updatedFlags = ChangedFlags.update(changedFlags | 1);
                 FieldComposables.labeledField(label, this.flag, fieldState, modifier, onValueChange, callback, composer, updatedFlags);
@@ -102,7 +102,7 @@ public final class ArgsLambda implements Function2 {
                 ColorSpec colors = (ColorSpec) argument2;
                 PaddingSpec padding = (PaddingSpec) argument4;
                 ComposableContent content = (ComposableContent) argument5;
-                ComposerContext composer = (ComposerContext) composerArgument;
+                ComposeContext composer = (ComposeContext) composerArgument;
                 ((Integer) changed).intValue();
                 int updatedFlags = ChangedFlags.update(changedFlags | 1);
                 ButtonComposables.selectableButton(this.flag, onClick, modifier, colors, padding, content, composer, updatedFlags);

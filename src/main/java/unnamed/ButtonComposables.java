@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ButtonComposables {
     public static void selectableButton(boolean selected, Callback onClick, UiModifier modifier, ColorSpec colors, PaddingSpec padding,
-            ComposableContent content, ComposerContext composer, int changed) {
+            ComposableContent content, ComposeContext composer, int changed) {
         ((ComposeContextImpl) composer).emit("selectableButton", selected, onClick, modifier, colors, padding, content, changed);
         content.invoke(composer, 0);
     }

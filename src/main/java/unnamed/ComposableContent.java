@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ComposableContent extends Invokable {
-    void invoke(ComposerContext composer, int changed);
+    void invoke(ComposeContext composer, int changed);
 }

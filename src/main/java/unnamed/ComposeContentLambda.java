@@ -29,11 +29,11 @@ public final class ComposeContentLambda extends ArityLambda implements Function2
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The second argument may be any Number. Its value is not used.
-        invoke((ComposerContext) composer, ((Number) changed).intValue());
+        invoke((ComposeContext) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposerContext composer, int metadata) {
+    public final void invoke(ComposeContext composer, int metadata) {
         // The lowest bit of changedFlags is set. defaultFlags is passed on unchanged.
         int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
         ValueComposables.valueContent(this.value, this.state, this.handler, this.label, this.colors, composer, updatedFlags, this.defaultFlags);

@@ -11,7 +11,7 @@ import java.util.List;
  * name followed by its arguments, and may skip a group whose inputs did not change while it
  * recomposes.
  */
-public final class ComposeContextImpl implements ComposerContext {
+public final class ComposeContextImpl implements ComposeContext {
     public final Resources resources;
     public final List<List<Object>> emitted = new ArrayList<>();
     public boolean skipping;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class FieldComposables {
     public static void labeledField(String label, boolean flag, FieldState fieldState, UiModifier modifier, ValueCallback onValueChange,
-            Callback callback, ComposerContext composer, int changed) {
+            Callback callback, ComposeContext composer, int changed) {
         ((ComposeContextImpl) composer).emit("labeledField", label, flag, fieldState, modifier, onValueChange, callback, changed);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LayoutComposables {
     public static void contentLayout(InsetsSpec insets, ScreenState screenState, StyleSpec style, boolean flag, ShapeSpec shape,
-            ComposableContent content, ComposerContext composer, int changed) {
+            ComposableContent content, ComposeContext composer, int changed) {
         ((ComposeContextImpl) composer).emit("contentLayout", insets, screenState, style, flag, shape, content, changed);
         content.invoke(composer, 0);
     }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ValueComposables {
     public static void valueContent(Object value, UiModifier modifier, ChangeHandler handler, String label, ComposableContent content,
-            ComposerContext composer, int changed, int defaults) {
+            ComposeContext composer, int changed, int defaults) {
         ((ComposeContextImpl) composer).emit("valueContent", value, modifier, handler, label, content, changed, defaults);
         content.invoke(composer, 0);
     }
