@@ -24,22 +24,22 @@ public final class ImagePickerOptionsDescriptor implements PropertyAccessor {
    @Override
    public Object get(int index, Object target) {
       switch (index) {
-         case 0 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return (boolean)instance.getAllowsEditing(); }
-         case 1 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return (boolean)instance.getAllowsMultipleSelection(); }
-         case 2 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return (double)instance.getQuality(); }
-         case 3 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return (int)instance.getSelectionLimit(); }
-         case 4 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return (boolean)instance.getBase64(); }
-         case 5 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return (boolean)instance.getExif(); }
+         case 0 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return instance.getAllowsEditing(); }
+         case 1 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return instance.getAllowsMultipleSelection(); }
+         case 2 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return instance.getQuality(); }
+         case 3 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return instance.getSelectionLimit(); }
+         case 4 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return instance.getBase64(); }
+         case 5 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return instance.getExif(); }
          // mediaTypes is handed out as the array itself.
-         case 6 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return (JSMediaTypes[])instance.getMediaTypes(); }
-         case 7 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return (int)instance.getVideoMaxDuration(); }
-         case 8 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return (Pair)instance.getAspect(); }
-         case 9 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return (CropShape)instance.getShape(); }
-         case 10 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return (CameraType)instance.getCameraType(); }
-         case 11 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return (boolean)instance.getOrderedSelection(); }
-         case 12 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return (DefaultTab)instance.getDefaultTab(); }
-         case 13 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return (boolean)instance.getLegacy(); }
-         case 14 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return (MediaTypes)instance.getNativeMediaTypes(); }
+         case 6 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return instance.getMediaTypes(); }
+         case 7 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return instance.getVideoMaxDuration(); }
+         case 8 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return instance.getAspect(); }
+         case 9 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return instance.getShape(); }
+         case 10 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return instance.getCameraType(); }
+         case 11 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return instance.getOrderedSelection(); }
+         case 12 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return instance.getDefaultTab(); }
+         case 13 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return instance.getLegacy(); }
+         case 14 -> { ImagePickerOptions instance = (ImagePickerOptions)target; return instance.getNativeMediaTypes(); }
          default -> {
             ErrorReporter.report(String.valueOf(index));
             return null;
@@ -54,14 +54,14 @@ public final class ImagePickerOptionsDescriptor implements PropertyAccessor {
    @Override
    public void set(int index, Object target, Object value) {
       switch (index) {
-         case 0 -> { ((ImagePickerOptions)target).setAllowsEditing((boolean)((Boolean)value)); }
-         case 1 -> { ((ImagePickerOptions)target).setAllowsMultipleSelection((boolean)((Boolean)value)); }
-         case 2 -> { ((ImagePickerOptions)target).setQuality((double)((Double)value)); }
-         case 3 -> { ((ImagePickerOptions)target).setSelectionLimit((int)((Integer)value)); }
-         case 4 -> { ((ImagePickerOptions)target).setBase64((boolean)((Boolean)value)); }
-         case 5 -> { ((ImagePickerOptions)target).setExif((boolean)((Boolean)value)); }
+         case 0 -> { ((ImagePickerOptions)target).setAllowsEditing((Boolean)value); }
+         case 1 -> { ((ImagePickerOptions)target).setAllowsMultipleSelection((Boolean)value); }
+         case 2 -> { ((ImagePickerOptions)target).setQuality((Double)value); }
+         case 3 -> { ((ImagePickerOptions)target).setSelectionLimit((Integer)value); }
+         case 4 -> { ((ImagePickerOptions)target).setBase64((Boolean)value); }
+         case 5 -> { ((ImagePickerOptions)target).setExif((Boolean)value); }
          case 6 -> { ((ImagePickerOptions)target).setMediaTypes((JSMediaTypes[])value); }
-         case 7 -> { ((ImagePickerOptions)target).setVideoMaxDuration((int)((Integer)value)); }
+         case 7 -> { ((ImagePickerOptions)target).setVideoMaxDuration((Integer)value); }
          case 8 -> { ((ImagePickerOptions)target).setAspect((Pair)value); }
          case 9 -> { ((ImagePickerOptions)target).setShape((CropShape)value); }
          case 10 -> { ((ImagePickerOptions)target).setCameraType((CameraType)value); }

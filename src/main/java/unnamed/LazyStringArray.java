@@ -96,7 +96,6 @@ public final class LazyStringArray extends AbstractList implements RandomAccess,
 		} else {
 			// Any obj that is neither a String nor a ByteBlock must be a byte[].
 			byte[] byteArray = (byte[])obj;
-			byte[] encodingBytes = EncodingSupport.BYTES;
 			String result;
 			try {
 				result = new String(byteArray, "UTF-8");
@@ -162,7 +161,6 @@ public final class LazyStringArray extends AbstractList implements RandomAccess,
 			return ((ByteBlock)removed).toUtf8String();
 		}
 		byte[] bytes = (byte[])removed;
-		byte[] encodingBytes = EncodingSupport.BYTES;
 		try {
 			s = new String(bytes, "UTF-8");
 		} catch (UnsupportedEncodingException unsupportedEncodingException) {
@@ -188,7 +186,6 @@ public final class LazyStringArray extends AbstractList implements RandomAccess,
 			return ((ByteBlock)previous).toUtf8String();
 		}
 		byte[] bytes = (byte[])previous;
-		byte[] encodingBytes = EncodingSupport.BYTES;
 		try {
 			decoded = new String(bytes, "UTF-8");
 		} catch (UnsupportedEncodingException unsupportedEncodingException) {

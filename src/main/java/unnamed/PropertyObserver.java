@@ -51,7 +51,6 @@ public final class PropertyObserver extends ObservableValue {
          case 3:
             property.getClass();
             ModeValue newMode = (ModeValue)newValue;
-            ModeValue oldMode = (ModeValue)oldValue;
             ModeHost host = (ModeHost)target;
             host.state.mode = newMode;
             return;

@@ -43,7 +43,7 @@ public final class StateCollector implements Function1 {
                if (owner.yearRange.contains(day.year)) {
                   selectedDate.setValue(day);
                } else {
-                  selectedDate.setValue((CalendarDay)null);
+                  selectedDate.setValue(null);
                }
             } else {
                selectedDate.setValue(null);

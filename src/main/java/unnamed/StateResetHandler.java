@@ -26,7 +26,7 @@ public final class StateResetHandler implements ValueCollector {
                 return Unit.INSTANCE;
             default: {
                 Unit unit;
-                if ((Bounds) value != null) {
+                if (value != null) {
                     owner.toolbar.show();
                     unit = Unit.INSTANCE;
                 } else {

@@ -25,7 +25,6 @@ public final class StateValueSupplier implements Function0 {
             // Wraps the packed value in a new PackedSize each call.
             return new PackedSize(((PackedSize)this.valueState.getValue()).packedValue);
          case 4:
-            DefaultValue defaultValue = ValueDefaults.DEFAULT;
             return new PackedSize(((PackedSize)this.valueState.getValue()).packedValue);
          // true only for a value above zero. A null state counts as 0 and NaN compares false, so
          // both give false.

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ValueDefaults {
-    public static final DefaultValue DEFAULT = new DefaultValue();
-}
